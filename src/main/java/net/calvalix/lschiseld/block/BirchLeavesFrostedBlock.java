@@ -1,0 +1,11 @@
+package net.calvalix.lschiseld.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BirchLeavesFrostedBlock extends Block {
+	public BirchLeavesFrostedBlock() {
+		super(BlockBehaviour.Properties.m_60926_(Blocks.f_50052_));
+	}
+}

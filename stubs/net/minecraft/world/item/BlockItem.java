@@ -1,0 +1,18 @@
+/* Stand-in for Minecraft 1.20.1 (not the real game): only the members that ls_chiseld calls. */
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		this.block = block;
+	}
+
+	/** getBlock */
+	public Block m_40614_() {
+		return block;
+	}
+}
