@@ -30,10 +30,10 @@ public class AcaciaLeavesRecipeProcedure {
 			// Reads the stack count in a slot, or 0 when the entity is not a player or the open
 			// menu does not expose a slot Map.
 			public int getAmount(int sltid) {
-				if (entity instanceof Player _plr) {
-					AbstractContainerMenu _menu = _plr.f_36096_;
-					if (_menu instanceof Supplier _supplier) {
-						Object invobj = _supplier.get();
+				if (entity instanceof Player _player) {
+					AbstractContainerMenu _menu = _player.f_36096_;
+					if (_menu instanceof Supplier _current) {
+						Object invobj = _current.get();
 						if (invobj instanceof Map) {
 							// The slot index must be a key in the map. A missing key gives a null
 							// Slot and a NullPointerException, not a count of 0.
@@ -47,25 +47,25 @@ public class AcaciaLeavesRecipeProcedure {
 				// produces outputs.
 				return 0;
 			}
-		}.getAmount(0)) >= 1 && (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slctIs
-				&& _slctIs.get() instanceof Map _slctSlots
-						? ((Slot) _slctSlots.get(0)).m_7993_()
+		}.getAmount(0)) >= 1 && (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+				&& _current.get() instanceof Map _slots
+						? ((Slot) _slots.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation(("ls_chiseld:acacia_leaves").toLowerCase(Locale.ENGLISH))))
-				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slctIs && _slctIs.get() instanceof Map _slctSlots
-						? ((Slot) _slctSlots.get(2)).m_7993_()
+				&& (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+						? ((Slot) _slots.get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()
-				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slctIs && _slctIs.get() instanceof Map _slctSlots
-						? ((Slot) _slctSlots.get(1)).m_7993_()
+				&& (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+						? ((Slot) _slots.get(1)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()
-				&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slctIs && _slctIs.get() instanceof Map _slctSlots
-						? ((Slot) _slctSlots.get(3)).m_7993_()
+				&& ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+						? ((Slot) _slots.get(3)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()
 						&& (new Object() {
 							public int getAmount(int sltid) {
-								if (entity instanceof Player _plr) {
-									AbstractContainerMenu _menu = _plr.f_36096_;
-									if (_menu instanceof Supplier _supplier) {
-										Object invobj = _supplier.get();
+								if (entity instanceof Player _player) {
+									AbstractContainerMenu _menu = _player.f_36096_;
+									if (_menu instanceof Supplier _current) {
+										Object invobj = _current.get();
 										if (invobj instanceof Map) {
 											ItemStack stack = ((Slot) ((Map<?, ?>) invobj).get(sltid)).m_7993_();
 											if (stack != null)
@@ -76,8 +76,8 @@ public class AcaciaLeavesRecipeProcedure {
 								return 0;
 							}
 						}.getAmount(4)) >= 1)
-				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slctIs && _slctIs.get() instanceof Map _slctSlots
-						? ((Slot) _slctSlots.get(4)).m_7993_()
+				&& (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+						? ((Slot) _slots.get(4)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == ForgeRegistries.ITEMS.getValue(new ResourceLocation("ls_furniture:chisel"))) {
 			// Each output slot repeats the player and menu checks on its own. If the menu changes
 			// type between blocks, later slots are skipped rather than failing.

@@ -36,10 +36,10 @@ public class AcaciaLogRecipeProcedure {
 				// Returns the stack count in a slot, or 0 when the open menu does not expose a
 				// Supplier of a slot Map.
 				public int getAmount(int sltid) {
-					if (entity instanceof Player _plr) {
-						AbstractContainerMenu _menu = _plr.f_36096_;
-						if (_menu instanceof Supplier _supplier) {
-							Object invobj = _supplier.get();
+					if (entity instanceof Player _player) {
+						AbstractContainerMenu _menu = _player.f_36096_;
+						if (_menu instanceof Supplier _current) {
+							Object invobj = _current.get();
 							if (invobj instanceof Map) {
 								// The index must be a key of the slot map. A missing key gives a
 								// null Slot and a NullPointerException rather than 0.
@@ -53,27 +53,27 @@ public class AcaciaLogRecipeProcedure {
 					// menu.
 					return 0;
 				}
-			}.getAmount(0)) >= 1 && (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slctIs && _slctIs.get() instanceof Map _slctSlots
-					? ((Slot) _slctSlots.get(0)).m_7993_()
+			}.getAmount(0)) >= 1 && (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+					? ((Slot) _slots.get(0)).m_7993_()
 					: ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation(("ls_chiseld:acacia_logs").toLowerCase(Locale.ENGLISH))))
-					&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slctIs
-							&& _slctIs.get() instanceof Map _slctSlots
-									? ((Slot) _slctSlots.get(2)).m_7993_()
+					&& (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+							&& _current.get() instanceof Map _slots
+									? ((Slot) _slots.get(2)).m_7993_()
 									: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()
-					&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slctIs
-							&& _slctIs.get() instanceof Map _slctSlots
-									? ((Slot) _slctSlots.get(1)).m_7993_()
+					&& (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+							&& _current.get() instanceof Map _slots
+									? ((Slot) _slots.get(1)).m_7993_()
 									: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()
-					&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slctIs
-							&& _slctIs.get() instanceof Map _slctSlots
-									? ((Slot) _slctSlots.get(3)).m_7993_()
+					&& ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+							&& _current.get() instanceof Map _slots
+									? ((Slot) _slots.get(3)).m_7993_()
 									: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()
 							&& (new Object() {
 								public int getAmount(int sltid) {
-									if (entity instanceof Player _plr) {
-										AbstractContainerMenu _menu = _plr.f_36096_;
-										if (_menu instanceof Supplier _supplier) {
-											Object invobj = _supplier.get();
+									if (entity instanceof Player _player) {
+										AbstractContainerMenu _menu = _player.f_36096_;
+										if (_menu instanceof Supplier _current) {
+											Object invobj = _current.get();
 											if (invobj instanceof Map) {
 												ItemStack stack = ((Slot) ((Map<?, ?>) invobj).get(sltid)).m_7993_();
 												if (stack != null)
@@ -84,9 +84,9 @@ public class AcaciaLogRecipeProcedure {
 									return 0;
 								}
 							}.getAmount(4)) >= 1)
-					&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slctIs
-							&& _slctIs.get() instanceof Map _slctSlots
-									? ((Slot) _slctSlots.get(4)).m_7993_()
+					&& (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+							&& _current.get() instanceof Map _slots
+									? ((Slot) _slots.get(4)).m_7993_()
 									: ItemStack.f_41583_).m_41720_() == ForgeRegistries.ITEMS
 											.getValue(new ResourceLocation("ls_furniture:chisel"))) {
 				// Every output write re-checks the player and the slot Map. Writes are
@@ -135,10 +135,10 @@ public class AcaciaLogRecipeProcedure {
 				// Same slot-count helper as in the checked branch. A change to slot rules must be
 				// made in both branches.
 				public int getAmount(int sltid) {
-					if (entity instanceof Player _plr) {
-						AbstractContainerMenu _menu = _plr.f_36096_;
-						if (_menu instanceof Supplier _supplier) {
-							Object invobj = _supplier.get();
+					if (entity instanceof Player _player) {
+						AbstractContainerMenu _menu = _player.f_36096_;
+						if (_menu instanceof Supplier _current) {
+							Object invobj = _current.get();
 							if (invobj instanceof Map) {
 								ItemStack stack = ((Slot) ((Map<?, ?>) invobj).get(sltid)).m_7993_();
 								if (stack != null)
@@ -148,27 +148,27 @@ public class AcaciaLogRecipeProcedure {
 					}
 					return 0;
 				}
-			}.getAmount(0)) >= 1 && (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slctIs && _slctIs.get() instanceof Map _slctSlots
-					? ((Slot) _slctSlots.get(0)).m_7993_()
+			}.getAmount(0)) >= 1 && (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+					? ((Slot) _slots.get(0)).m_7993_()
 					: ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation(("ls_chiseld:acacia_logs").toLowerCase(Locale.ENGLISH))))
-					&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slctIs
-							&& _slctIs.get() instanceof Map _slctSlots
-									? ((Slot) _slctSlots.get(2)).m_7993_()
+					&& (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+							&& _current.get() instanceof Map _slots
+									? ((Slot) _slots.get(2)).m_7993_()
 									: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()
-					&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slctIs
-							&& _slctIs.get() instanceof Map _slctSlots
-									? ((Slot) _slctSlots.get(1)).m_7993_()
+					&& (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+							&& _current.get() instanceof Map _slots
+									? ((Slot) _slots.get(1)).m_7993_()
 									: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()
-					&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slctIs
-							&& _slctIs.get() instanceof Map _slctSlots
-									? ((Slot) _slctSlots.get(3)).m_7993_()
+					&& ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+							&& _current.get() instanceof Map _slots
+									? ((Slot) _slots.get(3)).m_7993_()
 									: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()
 							&& (new Object() {
 								public int getAmount(int sltid) {
-									if (entity instanceof Player _plr) {
-										AbstractContainerMenu _menu = _plr.f_36096_;
-										if (_menu instanceof Supplier _supplier) {
-											Object invobj = _supplier.get();
+									if (entity instanceof Player _player) {
+										AbstractContainerMenu _menu = _player.f_36096_;
+										if (_menu instanceof Supplier _current) {
+											Object invobj = _current.get();
 											if (invobj instanceof Map) {
 												ItemStack stack = ((Slot) ((Map<?, ?>) invobj).get(sltid)).m_7993_();
 												if (stack != null)
@@ -179,9 +179,9 @@ public class AcaciaLogRecipeProcedure {
 									return 0;
 								}
 							}.getAmount(4)) >= 1)
-					&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slctIs
-							&& _slctIs.get() instanceof Map _slctSlots
-									? ((Slot) _slctSlots.get(4)).m_7993_()
+					&& (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+							&& _current.get() instanceof Map _slots
+									? ((Slot) _slots.get(4)).m_7993_()
 									: ItemStack.f_41583_).m_41720_() == ForgeRegistries.ITEMS
 											.getValue(new ResourceLocation("ls_furniture:chisel"))) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {

@@ -39,166 +39,166 @@ public class BambooBlockRecipeProcedure {
 					// Returns the stack count in the given slot, or 0 when the entity is not such
 					// a player. Every slot lookup here assumes the map has an entry for that
 					// index, since a missing key would throw on the cast result.
-					public int getAmount(int index) {
-						if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots
-								&& _slots.get() instanceof Map _slotMap) {
-							ItemStack _itemstack = ((Slot) _slotMap.get(index)).m_7993_();
+					public int getAmount(int sltid) {
+						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+								&& _current.get() instanceof Map _slots) {
+							ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 							// This null check guards only the returned stack. A null Slot from the
 							// map would still throw before reaching it.
-							if (_itemstack != null)
-								return _itemstack.m_41613_();
+							if (stack != null)
+								return stack.m_41613_();
 						}
 						// A count of 0 fails the ">= 1" test, so a non-player entity never gets
 						// outputs.
 						return 0;
 					}
 				}.getAmount(0) >= 1)
-				&& (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots
-						&& _slots.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(0)).m_7993_() : ItemStack.f_41583_)
+				&& (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 						.m_204117_(ItemTags.create(new ResourceLocation("ls_chiseld:bamboo_blocks".toLowerCase(Locale.ENGLISH))))))
-				&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots
-						&& _slots.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(2)).m_7993_() : ItemStack.f_41583_)
+				&& ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_)
 								.m_41720_() == Blocks.f_50016_.m_5456_())
-				&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots
-						&& _slots.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(1)).m_7993_() : ItemStack.f_41583_)
+				&& ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_)
 								.m_41720_() == Blocks.f_50016_.m_5456_())
-				&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots
-						&& _slots.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(3)).m_7993_() : ItemStack.f_41583_)
+				&& ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(3)).m_7993_() : ItemStack.f_41583_)
 								.m_41720_() == Blocks.f_50016_.m_5456_())
 				&& (new Object() {
 					// Same helper as above, used here to require at least one item in the chisel
 					// slot 4.
-					public int getAmount(int index) {
-						if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots
-								&& _slots.get() instanceof Map _slotMap) {
-							ItemStack _itemstack = ((Slot) _slotMap.get(index)).m_7993_();
-							if (_itemstack != null)
-								return _itemstack.m_41613_();
+					public int getAmount(int sltid) {
+						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+								&& _current.get() instanceof Map _slots) {
+							ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+							if (stack != null)
+								return stack.m_41613_();
 						}
 						return 0;
 					}
-				}.getAmount(4) >= 1) && ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots
-						&& _slots.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(4)).m_7993_() : ItemStack.f_41583_)
+				}.getAmount(4) >= 1) && ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(4)).m_7993_() : ItemStack.f_41583_)
 								.m_41720_() == ForgeRegistries.ITEMS
 										.getValue(new ResourceLocation("ls_furniture:chisel")))) {
 			// With the checkbox on, all four outputs are written, and slot 8 gets the connecting
 			// pillar. Each write is a fresh single-item stack that overwrites whatever the slot
 			// held.
-			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots
-					&& _slots.get() instanceof Map _slotMap) {
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+					&& _current.get() instanceof Map _slots) {
 				{
 					// Slot 5 receives the vanilla block named by this Blocks field.
 					ItemStack _setstack = new ItemStack(Blocks.f_256831_);
 					_setstack.m_41764_(1);
-					((Slot) _slotMap.get(5)).m_5852_(_setstack);
+					((Slot) _slots.get(5)).m_5852_(_setstack);
 					// Broadcasts the menu changes after each write so every slot update reaches
 					// the client.
 					_player.f_36096_.m_38946_();
 				}
 			}
-			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots
-					&& _slots.get() instanceof Map _slotMap) {
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+					&& _current.get() instanceof Map _slots) {
 				{
 					ItemStack _setstack = new ItemStack(LsChiseldModBlocks.BAMBOO_BLOCK_REINFORCED.get());
 					_setstack.m_41764_(1);
-					((Slot) _slotMap.get(6)).m_5852_(_setstack);
+					((Slot) _slots.get(6)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
-			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots
-					&& _slots.get() instanceof Map _slotMap) {
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+					&& _current.get() instanceof Map _slots) {
 				{
 					ItemStack _setstack = new ItemStack(LsChiseldModBlocks.BAMBOO_BLOCK_NAILED.get());
 					_setstack.m_41764_(1);
-					((Slot) _slotMap.get(7)).m_5852_(_setstack);
+					((Slot) _slots.get(7)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
-			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots
-					&& _slots.get() instanceof Map _slotMap) {
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+					&& _current.get() instanceof Map _slots) {
 				{
 					// The connecting pillar is the only output that differs from the unchecked
 					// branch.
 					ItemStack _setstack = new ItemStack(LsChiseldModBlocks.BAMBOO_BLOCK_PILLAR_CONNECTING.get());
 					_setstack.m_41764_(1);
-					((Slot) _slotMap.get(8)).m_5852_(_setstack);
+					((Slot) _slots.get(8)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
 		} else if ((new Object() {
 			// Same slot-count helper, here checking that slot 0 is not empty.
-			public int getAmount(int index) {
-				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots
-						&& _slots.get() instanceof Map _slotMap) {
-					ItemStack _itemstack = ((Slot) _slotMap.get(index)).m_7993_();
-					if (_itemstack != null)
-						return _itemstack.m_41613_();
+			public int getAmount(int sltid) {
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+						&& _current.get() instanceof Map _slots) {
+					ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+					if (stack != null)
+						return stack.m_41613_();
 				}
 				return 0;
 			}
 		}.getAmount(0) >= 1)
-				&& (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots
-						&& _slots.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(0)).m_7993_() : ItemStack.f_41583_)
+				&& (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 						.m_204117_(ItemTags.create(new ResourceLocation("ls_chiseld:bamboo_blocks".toLowerCase(Locale.ENGLISH))))))
-				&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots
-						&& _slots.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(2)).m_7993_() : ItemStack.f_41583_)
+				&& ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_)
 								.m_41720_() == Blocks.f_50016_.m_5456_())
-				&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots
-						&& _slots.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(1)).m_7993_() : ItemStack.f_41583_)
+				&& ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_)
 								.m_41720_() == Blocks.f_50016_.m_5456_())
-				&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots
-						&& _slots.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(3)).m_7993_() : ItemStack.f_41583_)
+				&& ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(3)).m_7993_() : ItemStack.f_41583_)
 								.m_41720_() == Blocks.f_50016_.m_5456_())
 				&& (new Object() {
 					// Same slot-count helper, checking that slot 4 is not empty.
-					public int getAmount(int index) {
-						if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots
-								&& _slots.get() instanceof Map _slotMap) {
-							ItemStack _itemstack = ((Slot) _slotMap.get(index)).m_7993_();
-							if (_itemstack != null)
-								return _itemstack.m_41613_();
+					public int getAmount(int sltid) {
+						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+								&& _current.get() instanceof Map _slots) {
+							ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+							if (stack != null)
+								return stack.m_41613_();
 						}
 						return 0;
 					}
-				}.getAmount(4) >= 1) && ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots
-						&& _slots.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(4)).m_7993_() : ItemStack.f_41583_)
+				}.getAmount(4) >= 1) && ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(4)).m_7993_() : ItemStack.f_41583_)
 								.m_41720_() == ForgeRegistries.ITEMS
 										.getValue(new ResourceLocation("ls_furniture:chisel")))) {
 			// Without the checkbox, slots 5 to 7 get the same outputs as the checked branch.
-			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots
-					&& _slots.get() instanceof Map _slotMap) {
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+					&& _current.get() instanceof Map _slots) {
 				{
 					ItemStack _setstack = new ItemStack(Blocks.f_256831_);
 					_setstack.m_41764_(1);
-					((Slot) _slotMap.get(5)).m_5852_(_setstack);
+					((Slot) _slots.get(5)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
-			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots
-					&& _slots.get() instanceof Map _slotMap) {
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+					&& _current.get() instanceof Map _slots) {
 				{
 					ItemStack _setstack = new ItemStack(LsChiseldModBlocks.BAMBOO_BLOCK_REINFORCED.get());
 					_setstack.m_41764_(1);
-					((Slot) _slotMap.get(6)).m_5852_(_setstack);
+					((Slot) _slots.get(6)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
-			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots
-					&& _slots.get() instanceof Map _slotMap) {
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+					&& _current.get() instanceof Map _slots) {
 				{
 					ItemStack _setstack = new ItemStack(LsChiseldModBlocks.BAMBOO_BLOCK_NAILED.get());
 					_setstack.m_41764_(1);
-					((Slot) _slotMap.get(7)).m_5852_(_setstack);
+					((Slot) _slots.get(7)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
-			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots
-					&& _slots.get() instanceof Map _slotMap) {
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+					&& _current.get() instanceof Map _slots) {
 				{
 					// Unchecked, slot 8 gets the plain pillar instead of the connecting one.
 					ItemStack _setstack = new ItemStack(LsChiseldModBlocks.BAMBOO_BLOCK_PILLAR.get());
 					_setstack.m_41764_(1);
-					((Slot) _slotMap.get(8)).m_5852_(_setstack);
+					((Slot) _slots.get(8)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}

@@ -32,11 +32,11 @@ public class BirchLeavesRecipeProcedure {
 		// null.
 		if ((new Object() {
 			public int getAmount(int sltid) {
-				if (entity instanceof Player _plr) {
-					if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
-						if (_stk != null)
-							return _stk.m_41613_();
+				if (entity instanceof Player _player) {
+					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+						ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+						if (stack != null)
+							return stack.m_41613_();
 					}
 				}
 				// A zero count means "no input", so the >= 1 test below rejects a missing or
@@ -44,33 +44,33 @@ public class BirchLeavesRecipeProcedure {
 				return 0;
 			}
 		}.getAmount(0) >= 1)
-				&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _split && _split.get() instanceof Map<?, ?> _slt) ? ((Slot) _slt.get(0)).m_7993_()
+				&& ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) ? ((Slot) _slots.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("ls_chiseld:birch_leaves".toLowerCase(Locale.ENGLISH))))
-				&& ((entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier _split1 && _split1.get() instanceof Map<?, ?> _slt1) ? ((Slot) _slt1.get(2)).m_7993_()
+				&& ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) ? ((Slot) _slots.get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()
-				&& ((entity instanceof Player _plr2 && _plr2.f_36096_ instanceof Supplier _split2 && _split2.get() instanceof Map<?, ?> _slt2) ? ((Slot) _slt2.get(1)).m_7993_()
+				&& ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) ? ((Slot) _slots.get(1)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()
-				&& (((entity instanceof Player _plr3 && _plr3.f_36096_ instanceof Supplier _split3 && _split3.get() instanceof Map<?, ?> _slt3) ? ((Slot) _slt3.get(3)).m_7993_()
+				&& (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) ? ((Slot) _slots.get(3)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_())
 				&& (new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof Player _plr) {
-							if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
-								if (_stk != null)
-									return _stk.m_41613_();
+						if (entity instanceof Player _player) {
+							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+								if (stack != null)
+									return stack.m_41613_();
 							}
 						}
 						return 0;
 					}
 				}.getAmount(4) >= 1)
-				&& ((entity instanceof Player _plr4 && _plr4.f_36096_ instanceof Supplier _split4 && _split4.get() instanceof Map<?, ?> _slt4) ? ((Slot) _slt4.get(4)).m_7993_()
+				&& ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) ? ((Slot) _slots.get(4)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == ForgeRegistries.ITEMS.getValue(new ResourceLocation("ls_furniture:chisel"))) {
 			{
 				// Outputs go to slots 5 to 10 in a fixed order, one item each. Every write is
 				// followed by a menu broadcast so the client sees the new stack.
 				Entity _ent = entity;
-				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _split && _split.get() instanceof Map<?, ?> _slots) {
+				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
 					// The plain vanilla block always goes first in slot 5 and the mod variants
 					// fill 6 to 10.
 					ItemStack _setstack = new ItemStack(Blocks.f_50052_);
@@ -83,7 +83,7 @@ public class BirchLeavesRecipeProcedure {
 			}
 			{
 				Entity _ent = entity;
-				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _split && _split.get() instanceof Map<?, ?> _slots) {
+				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
 					ItemStack _setstack = new ItemStack((LsChiseldModBlocks.BIRCH_LEAVES_POPPY.get()));
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(6)).m_5852_(_setstack);
@@ -92,7 +92,7 @@ public class BirchLeavesRecipeProcedure {
 			}
 			{
 				Entity _ent = entity;
-				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _split && _split.get() instanceof Map<?, ?> _slots) {
+				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
 					ItemStack _setstack = new ItemStack((LsChiseldModBlocks.BIRCH_LEAVES_DANDILION.get()));
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(7)).m_5852_(_setstack);
@@ -101,7 +101,7 @@ public class BirchLeavesRecipeProcedure {
 			}
 			{
 				Entity _ent = entity;
-				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _split && _split.get() instanceof Map<?, ?> _slots) {
+				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
 					ItemStack _setstack = new ItemStack((LsChiseldModBlocks.BIRCH_LEAVES_BLUE_ORCHID.get()));
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(8)).m_5852_(_setstack);
@@ -110,7 +110,7 @@ public class BirchLeavesRecipeProcedure {
 			}
 			{
 				Entity _ent = entity;
-				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _split && _split.get() instanceof Map<?, ?> _slots) {
+				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
 					ItemStack _setstack = new ItemStack((LsChiseldModBlocks.BIRCH_LEAVES_SEMI_FROSTED.get()));
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(9)).m_5852_(_setstack);
@@ -119,7 +119,7 @@ public class BirchLeavesRecipeProcedure {
 			}
 			{
 				Entity _ent = entity;
-				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _split && _split.get() instanceof Map<?, ?> _slots) {
+				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
 					ItemStack _setstack = new ItemStack((LsChiseldModBlocks.BIRCH_LEAVES_FROSTED.get()));
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(10)).m_5852_(_setstack);

@@ -35,44 +35,44 @@ public class BirchLogRecipeProcedure {
 		if (((guistate.containsKey("checkbox:Connected") ? ((Checkbox) guistate.get("checkbox:Connected")).m_93840_() : (boolean) false) == true)
 				&& (new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof Player _plr) {
-							if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
-								if (_stk != null)
-									return _stk.m_41613_();
+						if (entity instanceof Player _player) {
+							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+								if (stack != null)
+									return stack.m_41613_();
 							}
 						}
 						// No player or no slot map gives 0, which fails the >= 1 requirement.
 						return 0;
 					}
 				}.getAmount(0) >= 1)
-				&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _split && _split.get() instanceof Map<?, ?> _slt) ? ((Slot) _slt.get(0)).m_7993_()
+				&& ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) ? ((Slot) _slots.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("ls_chiseld:birch_logs".toLowerCase(Locale.ENGLISH))))
-				&& ((entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier _split1 && _split1.get() instanceof Map<?, ?> _slt1) ? ((Slot) _slt1.get(2)).m_7993_()
+				&& ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) ? ((Slot) _slots.get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()
-				&& ((entity instanceof Player _plr2 && _plr2.f_36096_ instanceof Supplier _split2 && _split2.get() instanceof Map<?, ?> _slt2) ? ((Slot) _slt2.get(1)).m_7993_()
+				&& ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) ? ((Slot) _slots.get(1)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()
-				&& (((entity instanceof Player _plr3 && _plr3.f_36096_ instanceof Supplier _split3 && _split3.get() instanceof Map<?, ?> _slt3) ? ((Slot) _slt3.get(3)).m_7993_()
+				&& (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) ? ((Slot) _slots.get(3)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_())
 				&& (new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof Player _plr) {
-							if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
-								if (_stk != null)
-									return _stk.m_41613_();
+						if (entity instanceof Player _player) {
+							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+								if (stack != null)
+									return stack.m_41613_();
 							}
 						}
 						return 0;
 					}
 				}.getAmount(4) >= 1)
-				&& ((entity instanceof Player _plr4 && _plr4.f_36096_ instanceof Supplier _split4 && _split4.get() instanceof Map<?, ?> _slt4) ? ((Slot) _slt4.get(4)).m_7993_()
+				&& ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) ? ((Slot) _slots.get(4)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == ForgeRegistries.ITEMS.getValue(new ResourceLocation("ls_furniture:chisel"))) {
 			{
 				// Connected branch: slots 5 to 8 get the same items as the other branch and slot 9
 				// gets the connecting pillar.
 				Entity _ent = entity;
-				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _split && _split.get() instanceof Map<?, ?> _slots) {
+				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
 					// The vanilla log block takes slot 5 so the base block stays available as an
 					// output.
 					ItemStack _setstack = new ItemStack(Blocks.f_50001_);
@@ -83,7 +83,7 @@ public class BirchLogRecipeProcedure {
 			}
 			{
 				Entity _ent = entity;
-				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _split && _split.get() instanceof Map<?, ?> _slots) {
+				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
 					ItemStack _setstack = new ItemStack((LsChiseldModBlocks.BIRCH_LOG_BUNDLE.get()));
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(6)).m_5852_(_setstack);
@@ -92,7 +92,7 @@ public class BirchLogRecipeProcedure {
 			}
 			{
 				Entity _ent = entity;
-				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _split && _split.get() instanceof Map<?, ?> _slots) {
+				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
 					ItemStack _setstack = new ItemStack((LsChiseldModBlocks.BIRCH_LOG_REINFORCED.get()));
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(7)).m_5852_(_setstack);
@@ -101,7 +101,7 @@ public class BirchLogRecipeProcedure {
 			}
 			{
 				Entity _ent = entity;
-				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _split && _split.get() instanceof Map<?, ?> _slots) {
+				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
 					ItemStack _setstack = new ItemStack((LsChiseldModBlocks.BIRCH_LOG_NAILED.get()));
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(8)).m_5852_(_setstack);
@@ -110,7 +110,7 @@ public class BirchLogRecipeProcedure {
 			}
 			{
 				Entity _ent = entity;
-				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _split && _split.get() instanceof Map<?, ?> _slots) {
+				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
 					// The only output that depends on the checkbox. Keep the slot number in step
 					// with the else branch so the layout stays stable when the box is toggled.
 					ItemStack _setstack = new ItemStack((LsChiseldModBlocks.BIRCH_LOG_PILLAR_CONNECTING.get()));
@@ -121,44 +121,44 @@ public class BirchLogRecipeProcedure {
 			}
 		} else if ((new Object() {
 			public int getAmount(int sltid) {
-				if (entity instanceof Player _plr) {
-					if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
-						if (_stk != null)
-							return _stk.m_41613_();
+				if (entity instanceof Player _player) {
+					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+						ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+						if (stack != null)
+							return stack.m_41613_();
 					}
 				}
 				// A zero count here also blocks the unconnected recipe.
 				return 0;
 			}
 		}.getAmount(0) >= 1)
-				&& ((entity instanceof Player _plr5 && _plr5.f_36096_ instanceof Supplier _split5 && _split5.get() instanceof Map<?, ?> _slt5) ? ((Slot) _slt5.get(0)).m_7993_()
+				&& ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) ? ((Slot) _slots.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("ls_chiseld:birch_logs".toLowerCase(Locale.ENGLISH))))
-				&& ((entity instanceof Player _plr6 && _plr6.f_36096_ instanceof Supplier _split6 && _split6.get() instanceof Map<?, ?> _slt6) ? ((Slot) _slt6.get(2)).m_7993_()
+				&& ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) ? ((Slot) _slots.get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()
-				&& ((entity instanceof Player _plr7 && _plr7.f_36096_ instanceof Supplier _split7 && _split7.get() instanceof Map<?, ?> _slt7) ? ((Slot) _slt7.get(1)).m_7993_()
+				&& ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) ? ((Slot) _slots.get(1)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()
-				&& (((entity instanceof Player _plr8 && _plr8.f_36096_ instanceof Supplier _split8 && _split8.get() instanceof Map<?, ?> _slt8) ? ((Slot) _slt8.get(3)).m_7993_()
+				&& (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) ? ((Slot) _slots.get(3)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_())
 				&& (new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof Player _plr) {
-							if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
-								if (_stk != null)
-									return _stk.m_41613_();
+						if (entity instanceof Player _player) {
+							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+								if (stack != null)
+									return stack.m_41613_();
 							}
 						}
 						return 0;
 					}
 				}.getAmount(4) >= 1)
-				&& ((entity instanceof Player _plr9 && _plr9.f_36096_ instanceof Supplier _split9 && _split9.get() instanceof Map<?, ?> _slt9) ? ((Slot) _slt9.get(4)).m_7993_()
+				&& ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) ? ((Slot) _slots.get(4)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == ForgeRegistries.ITEMS.getValue(new ResourceLocation("ls_furniture:chisel"))) {
 			{
 				// Mirrors the connected branch for slots 5 to 8. Changes to those outputs must be
 				// made in both branches.
 				Entity _ent = entity;
-				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _split && _split.get() instanceof Map<?, ?> _slots) {
+				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50001_);
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(5)).m_5852_(_setstack);
@@ -167,7 +167,7 @@ public class BirchLogRecipeProcedure {
 			}
 			{
 				Entity _ent = entity;
-				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _split && _split.get() instanceof Map<?, ?> _slots) {
+				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
 					ItemStack _setstack = new ItemStack((LsChiseldModBlocks.BIRCH_LOG_BUNDLE.get()));
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(6)).m_5852_(_setstack);
@@ -176,7 +176,7 @@ public class BirchLogRecipeProcedure {
 			}
 			{
 				Entity _ent = entity;
-				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _split && _split.get() instanceof Map<?, ?> _slots) {
+				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
 					ItemStack _setstack = new ItemStack((LsChiseldModBlocks.BIRCH_LOG_REINFORCED.get()));
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(7)).m_5852_(_setstack);
@@ -185,7 +185,7 @@ public class BirchLogRecipeProcedure {
 			}
 			{
 				Entity _ent = entity;
-				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _split && _split.get() instanceof Map<?, ?> _slots) {
+				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
 					ItemStack _setstack = new ItemStack((LsChiseldModBlocks.BIRCH_LOG_NAILED.get()));
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(8)).m_5852_(_setstack);
@@ -194,7 +194,7 @@ public class BirchLogRecipeProcedure {
 			}
 			{
 				Entity _ent = entity;
-				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _split && _split.get() instanceof Map<?, ?> _slots) {
+				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
 					// Unconnected variant for slot 9, paired with BIRCH_LOG_PILLAR_CONNECTING in
 					// the other branch.
 					ItemStack _setstack = new ItemStack((LsChiseldModBlocks.BIRCH_LOG_PILLAR.get()));

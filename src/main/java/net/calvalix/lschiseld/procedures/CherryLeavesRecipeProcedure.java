@@ -30,45 +30,45 @@ public class CherryLeavesRecipeProcedure {
 		// written.
 		if ((new Object() {
 			public int getAmount(int sltid) {
-				if (entity instanceof Player _plr) {
-					if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
-						if (_stk != null)
-							return _stk.m_41613_();
+				if (entity instanceof Player _player) {
+					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+						ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+						if (stack != null)
+							return stack.m_41613_();
 					}
 				}
 				// A missing player or menu map counts as an empty slot.
 				return 0;
 			}
 		}.getAmount(0) >= 1)
-				&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _split && _split.get() instanceof Map<?, ?> _slt) ? ((Slot) _slt.get(0)).m_7993_()
+				&& ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) ? ((Slot) _slots.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("ls_chiseld:cherry_leaves".toLowerCase(Locale.ENGLISH))))
-				&& ((entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier _split1 && _split1.get() instanceof Map<?, ?> _slt1) ? ((Slot) _slt1.get(2)).m_7993_()
+				&& ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) ? ((Slot) _slots.get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()
-				&& ((entity instanceof Player _plr2 && _plr2.f_36096_ instanceof Supplier _split2 && _split2.get() instanceof Map<?, ?> _slt2) ? ((Slot) _slt2.get(1)).m_7993_()
+				&& ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) ? ((Slot) _slots.get(1)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()
-				&& (((entity instanceof Player _plr3 && _plr3.f_36096_ instanceof Supplier _split3 && _split3.get() instanceof Map<?, ?> _slt3) ? ((Slot) _slt3.get(3)).m_7993_()
+				&& (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) ? ((Slot) _slots.get(3)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_())
 				&& (new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof Player _plr) {
-							if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
-								if (_stk != null)
-									return _stk.m_41613_();
+						if (entity instanceof Player _player) {
+							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+								if (stack != null)
+									return stack.m_41613_();
 							}
 						}
 						return 0;
 					}
 				}.getAmount(4) >= 1)
-				&& ((entity instanceof Player _plr4 && _plr4.f_36096_ instanceof Supplier _split4 && _split4.get() instanceof Map<?, ?> _slt4) ? ((Slot) _slt4.get(4)).m_7993_()
+				&& ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) ? ((Slot) _slots.get(4)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == ForgeRegistries.ITEMS.getValue(new ResourceLocation("ls_furniture:chisel"))) {
 			{
 				// Slot 5 gets the vanilla block and slots 6 to 10 get the mod variants in the same
 				// order as the birch leaves set. This keeps matching slots holding the same kind
 				// of variant across woods.
 				Entity _ent = entity;
-				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _split && _split.get() instanceof Map<?, ?> _slots) {
+				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
 					ItemStack _setstack = new ItemStack(Blocks.f_271115_);
 					// Outputs are single items regardless of input stack size.
 					_setstack.m_41764_(1);
@@ -78,7 +78,7 @@ public class CherryLeavesRecipeProcedure {
 			}
 			{
 				Entity _ent = entity;
-				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _split && _split.get() instanceof Map<?, ?> _slots) {
+				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
 					ItemStack _setstack = new ItemStack((LsChiseldModBlocks.CHERRY_LEAVES_POPPY.get()));
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(6)).m_5852_(_setstack);
@@ -87,7 +87,7 @@ public class CherryLeavesRecipeProcedure {
 			}
 			{
 				Entity _ent = entity;
-				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _split && _split.get() instanceof Map<?, ?> _slots) {
+				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
 					ItemStack _setstack = new ItemStack((LsChiseldModBlocks.CHERRY_LEAVES_DANDILION.get()));
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(7)).m_5852_(_setstack);
@@ -96,7 +96,7 @@ public class CherryLeavesRecipeProcedure {
 			}
 			{
 				Entity _ent = entity;
-				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _split && _split.get() instanceof Map<?, ?> _slots) {
+				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
 					ItemStack _setstack = new ItemStack((LsChiseldModBlocks.CHERRY_LEAVES_BLUE_ORCHID.get()));
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(8)).m_5852_(_setstack);
@@ -105,7 +105,7 @@ public class CherryLeavesRecipeProcedure {
 			}
 			{
 				Entity _ent = entity;
-				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _split && _split.get() instanceof Map<?, ?> _slots) {
+				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
 					ItemStack _setstack = new ItemStack((LsChiseldModBlocks.CHERRY_LEAVES_SEMI_FROSTED.get()));
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(9)).m_5852_(_setstack);
@@ -114,7 +114,7 @@ public class CherryLeavesRecipeProcedure {
 			}
 			{
 				Entity _ent = entity;
-				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _split && _split.get() instanceof Map<?, ?> _slots) {
+				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
 					ItemStack _setstack = new ItemStack((LsChiseldModBlocks.CHERRY_LEAVES_FROSTED.get()));
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(10)).m_5852_(_setstack);

@@ -44,10 +44,10 @@ public class CrimsonStemRecipeProcedure {
 					}
 					return 0;
 				}
-			}.getAmount(0) >= 1 && (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_  instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).m_7993_() :  ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation(("ls_chiseld:crimson_stems").toLowerCase(Locale.ENGLISH))))
-					&& (entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_  instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get((int) 2)).m_7993_() :  ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()
-					&& (entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_  instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get((int) 1)).m_7993_() :  ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()
-					&& ((entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_  instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get((int) 3)).m_7993_() :  ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()
+			}.getAmount(0) >= 1 && (entity instanceof Player _player && _player.f_36096_  instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) 0)).m_7993_() :  ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation(("ls_chiseld:crimson_stems").toLowerCase(Locale.ENGLISH))))
+					&& (entity instanceof Player _player && _player.f_36096_  instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) 2)).m_7993_() :  ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()
+					&& (entity instanceof Player _player && _player.f_36096_  instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) 1)).m_7993_() :  ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()
+					&& ((entity instanceof Player _player && _player.f_36096_  instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) 3)).m_7993_() :  ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()
 							&& new Object() {
 								// This is the same count helper, used here for the chisel slot
 								// (4); a count of 0 fails the condition even if the item check
@@ -63,7 +63,7 @@ public class CrimsonStemRecipeProcedure {
 									return 0;
 								}
 							}.getAmount(4) >= 1)
-					&& (entity instanceof Player _plrSlotItem4 && _plrSlotItem4.f_36096_  instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4 ? ((Slot) _slt4.get((int) 4)).m_7993_() :  ItemStack.f_41583_).m_41720_() == ForgeRegistries.ITEMS.getValue(new ResourceLocation("ls_furniture:chisel"))) {
+					&& (entity instanceof Player _player && _player.f_36096_  instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) 4)).m_7993_() :  ItemStack.f_41583_).m_41720_() == ForgeRegistries.ITEMS.getValue(new ResourceLocation("ls_furniture:chisel"))) {
 				{
 					// Each output is set in its own block, which repeats the Player and slot map
 					// checks before writing.
@@ -137,10 +137,10 @@ public class CrimsonStemRecipeProcedure {
 					}
 					return 0;
 				}
-			}.getAmount(0) >= 1 && (entity instanceof Player _plrSlotItem5 && _plrSlotItem5.f_36096_  instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5 ? ((Slot) _slt5.get((int) 0)).m_7993_() :  ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation(("ls_chiseld:crimson_stems").toLowerCase(Locale.ENGLISH))))
-					&& (entity instanceof Player _plrSlotItem6 && _plrSlotItem6.f_36096_  instanceof Supplier _splr6 && _splr6.get() instanceof Map _slt6 ? ((Slot) _slt6.get((int) 2)).m_7993_() :  ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()
-					&& (entity instanceof Player _plrSlotItem7 && _plrSlotItem7.f_36096_  instanceof Supplier _splr7 && _splr7.get() instanceof Map _slt7 ? ((Slot) _slt7.get((int) 1)).m_7993_() :  ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()
-					&& ((entity instanceof Player _plrSlotItem8 && _plrSlotItem8.f_36096_  instanceof Supplier _splr8 && _splr8.get() instanceof Map _slt8 ? ((Slot) _slt8.get((int) 3)).m_7993_() :  ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()
+			}.getAmount(0) >= 1 && (entity instanceof Player _player && _player.f_36096_  instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) 0)).m_7993_() :  ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation(("ls_chiseld:crimson_stems").toLowerCase(Locale.ENGLISH))))
+					&& (entity instanceof Player _player && _player.f_36096_  instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) 2)).m_7993_() :  ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()
+					&& (entity instanceof Player _player && _player.f_36096_  instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) 1)).m_7993_() :  ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()
+					&& ((entity instanceof Player _player && _player.f_36096_  instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) 3)).m_7993_() :  ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()
 							&& new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof Player) {
@@ -153,7 +153,7 @@ public class CrimsonStemRecipeProcedure {
 									return 0;
 								}
 							}.getAmount(4) >= 1)
-					&& (entity instanceof Player _plrSlotItem9 && _plrSlotItem9.f_36096_  instanceof Supplier _splr9 && _splr9.get() instanceof Map _slt9 ? ((Slot) _slt9.get((int) 4)).m_7993_() :  ItemStack.f_41583_).m_41720_() == ForgeRegistries.ITEMS.getValue(new ResourceLocation("ls_furniture:chisel"))) {
+					&& (entity instanceof Player _player && _player.f_36096_  instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) 4)).m_7993_() :  ItemStack.f_41583_).m_41720_() == ForgeRegistries.ITEMS.getValue(new ResourceLocation("ls_furniture:chisel"))) {
 				{
 					if (entity instanceof Player _player && _player.f_36096_  instanceof Supplier _current) {
 						if (_current.get() instanceof Map _slots) {

@@ -38,8 +38,8 @@ public class DarkOakLogRecipeProcedure {
                     // Returns the item count in slot sltid, or 0 when there is no player, the menu
                     // is no Supplier, or its value is no slot Map.
                     public int getAmount(int sltid) {
-                        if (entity instanceof Player _plr) {
-                            AbstractContainerMenu _cm = _plr.f_36096_;
+                        if (entity instanceof Player _player) {
+                            AbstractContainerMenu _cm = _player.f_36096_;
                             if (_cm instanceof Supplier _current) {
                                 Object invobj = ((Supplier) _current).get();
                                 if (invobj instanceof Map _slots) {
@@ -55,21 +55,21 @@ public class DarkOakLogRecipeProcedure {
                         return 0;
                     }
                 }.getAmount((0)) >= 1
-                && (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
-                        && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_204117_(
+                && (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+                        && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_).m_204117_(
                                 ItemTags.create(new ResourceLocation(("ls_chiseld:dark_oak_logs").toLowerCase(Locale.ENGLISH))))
-                && (entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1
-                        && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()
-                && (entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2
-                        && _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()
-                && (entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3
-                        && _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()
+                && (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+                        && _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()
+                && (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+                        && _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()
+                && (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+                        && _current.get() instanceof Map _slots ? ((Slot) _slots.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()
                 && new Object() {
                     // Same count lookup for slot 4; a zero count stops the chain before the chisel
                     // item check.
                     public int getAmount(int sltid) {
-                        if (entity instanceof Player _plr) {
-                            AbstractContainerMenu _cm = _plr.f_36096_;
+                        if (entity instanceof Player _player) {
+                            AbstractContainerMenu _cm = _player.f_36096_;
                             if (_cm instanceof Supplier _current) {
                                 Object invobj = ((Supplier) _current).get();
                                 if (invobj instanceof Map _slots) {
@@ -83,8 +83,8 @@ public class DarkOakLogRecipeProcedure {
                         return 0;
                     }
                 }.getAmount((4)) >= 1
-                && (entity instanceof Player _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr4
-                        && _splr4.get() instanceof Map _slt4 ? ((Slot) _slt4.get(4)).m_7993_() : ItemStack.f_41583_).m_41720_() == ForgeRegistries.ITEMS
+                && (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+                        && _current.get() instanceof Map _slots ? ((Slot) _slots.get(4)).m_7993_() : ItemStack.f_41583_).m_41720_() == ForgeRegistries.ITEMS
                         .getValue(new ResourceLocation(("ls_furniture:chisel"))))
         {
             // Slots 5 to 8 receive the same items in both branches; only slot 9 differs.
@@ -144,8 +144,8 @@ public class DarkOakLogRecipeProcedure {
         } else if (new Object() {
             // Count lookup identical to the one above, repeated for this branch's condition.
             public int getAmount(int sltid) {
-                if (entity instanceof Player _plr) {
-                    AbstractContainerMenu _cm = _plr.f_36096_;
+                if (entity instanceof Player _player) {
+                    AbstractContainerMenu _cm = _player.f_36096_;
                     if (_cm instanceof Supplier _current) {
                         Object invobj = ((Supplier) _current).get();
                         if (invobj instanceof Map _slots) {
@@ -160,24 +160,24 @@ public class DarkOakLogRecipeProcedure {
                 // Zero here means the input slot is empty, so neither branch writes any results.
                 return 0;
             }
-        }.getAmount((0)) >= 1 && (entity instanceof Player _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr5
-                && _splr5.get() instanceof Map _slt5 ? ((Slot) _slt5.get(0)).m_7993_() : ItemStack.f_41583_).m_204117_(
+        }.getAmount((0)) >= 1 && (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+                && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_).m_204117_(
                         ItemTags.create(new ResourceLocation(("ls_chiseld:dark_oak_logs").toLowerCase(Locale.ENGLISH))))
-                && (entity instanceof Player _plrSlotItem6 && _plrSlotItem6.f_36096_ instanceof Supplier _splr6
-                        && _splr6.get() instanceof Map _slt6 ? ((Slot) _slt6.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_
+                && (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+                        && _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_
                                 .m_5456_()
-                && (entity instanceof Player _plrSlotItem7 && _plrSlotItem7.f_36096_ instanceof Supplier _splr7
-                        && _splr7.get() instanceof Map _slt7 ? ((Slot) _slt7.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_
+                && (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+                        && _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_
                                 .m_5456_()
-                && (entity instanceof Player _plrSlotItem8 && _plrSlotItem8.f_36096_ instanceof Supplier _splr8
-                        && _splr8.get() instanceof Map _slt8 ? ((Slot) _slt8.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_
+                && (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+                        && _current.get() instanceof Map _slots ? ((Slot) _slots.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_
                                 .m_5456_()
                 && new Object() {
                     // Count lookup for slot 4 in this branch; zero ends the chain before the
                     // chisel item check.
                     public int getAmount(int sltid) {
-                        if (entity instanceof Player _plr) {
-                            AbstractContainerMenu _cm = _plr.f_36096_;
+                        if (entity instanceof Player _player) {
+                            AbstractContainerMenu _cm = _player.f_36096_;
                             if (_cm instanceof Supplier _current) {
                                 Object invobj = ((Supplier) _current).get();
                                 if (invobj instanceof Map _slots) {
@@ -191,8 +191,8 @@ public class DarkOakLogRecipeProcedure {
                         return 0;
                     }
                 }.getAmount((4)) >= 1
-                && (entity instanceof Player _plrSlotItem9 && _plrSlotItem9.f_36096_ instanceof Supplier _splr9
-                        && _splr9.get() instanceof Map _slt9 ? ((Slot) _slt9.get(4)).m_7993_() : ItemStack.f_41583_).m_41720_() == ForgeRegistries.ITEMS
+                && (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+                        && _current.get() instanceof Map _slots ? ((Slot) _slots.get(4)).m_7993_() : ItemStack.f_41583_).m_41720_() == ForgeRegistries.ITEMS
                         .getValue(new ResourceLocation(("ls_furniture:chisel"))))
         {
             // Same slot 5 to 8 outputs as the Connected branch, so a change to one branch must be

@@ -30,8 +30,8 @@ public class JungleLeavesRecipeProcedure {
             // Returns the item count in slot sltid, or 0 when there is no player, the menu is no
             // Supplier, or its value is no slot Map.
             public int getAmount(int sltid) {
-                if (entity instanceof Player _plr) {
-                    AbstractContainerMenu _cm = _plr.f_36096_;
+                if (entity instanceof Player _player) {
+                    AbstractContainerMenu _cm = _player.f_36096_;
                     // A menu that does not supply a slot Map falls through to 0, so nothing is
                     // placed.
                     if (_cm instanceof Supplier _current) {
@@ -49,24 +49,24 @@ public class JungleLeavesRecipeProcedure {
                 return 0;
             }
         }.getAmount((0)) >= 1
-                && (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
-                        && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
+                && (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+                        && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
                         .m_204117_(ItemTags.create(new ResourceLocation(("ls_chiseld:jungle_leaves").toLowerCase(Locale.ENGLISH))))
-                && (entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1
-                        && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_
+                && (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+                        && _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_
                                 .m_5456_()
-                && (entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2
-                        && _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_
+                && (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+                        && _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_
                                 .m_5456_()
-                && (entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3
-                        && _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_
+                && (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+                        && _current.get() instanceof Map _slots ? ((Slot) _slots.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_
                                 .m_5456_()
                 && new Object() {
                     // Same count lookup for slot 4; zero stops the chain before the chisel item
                     // check.
                     public int getAmount(int sltid) {
-                        if (entity instanceof Player _plr) {
-                            AbstractContainerMenu _cm = _plr.f_36096_;
+                        if (entity instanceof Player _player) {
+                            AbstractContainerMenu _cm = _player.f_36096_;
                             if (_cm instanceof Supplier _current) {
                                 Object invobj = ((Supplier) _current).get();
                                 if (invobj instanceof Map _slots) {
@@ -80,8 +80,8 @@ public class JungleLeavesRecipeProcedure {
                         return 0;
                     }
                 }.getAmount((4)) >= 1
-                && (entity instanceof Player _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr4
-                        && _splr4.get() instanceof Map _slt4 ? ((Slot) _slt4.get(4)).m_7993_() : ItemStack.f_41583_).m_41720_() == ForgeRegistries.ITEMS
+                && (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+                        && _current.get() instanceof Map _slots ? ((Slot) _slots.get(4)).m_7993_() : ItemStack.f_41583_).m_41720_() == ForgeRegistries.ITEMS
                         .getValue(new ResourceLocation(("ls_furniture:chisel"))))
         {
             // Each result slot is written in its own block and the menu is re-read each time, so a

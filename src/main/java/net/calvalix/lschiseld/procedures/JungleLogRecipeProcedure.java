@@ -29,30 +29,30 @@ public class JungleLogRecipeProcedure {
 			// open menu does not expose its slots as a Map. A slot number missing from that Map
 			// throws, because the cast Slot is null.
 			public int getAmount(int sltid) {
-				if (entity instanceof Player _plr) {
-					if (_plr.f_36096_ instanceof Supplier _levp && _levp.get() instanceof Map _lm) {
-						ItemStack _stk = ((Slot) _lm.get(sltid)).m_7993_();
-						return _stk != null ? _stk.m_41613_() : 0;
+				if (entity instanceof Player _player) {
+					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+						ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+						return stack != null ? stack.m_41613_() : 0;
 					}
 				}
 				return 0;
 			}
 		}.getAmount(0) >= 1
-				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _levp && _levp.get() instanceof Map _lm ? ((Slot) _lm.get(0)).m_7993_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation(("ls_chiseld:jungle_logs").toLowerCase(Locale.ENGLISH)))) && (entity instanceof Player _plr2 && _plr2.f_36096_ instanceof Supplier _levp2 && _levp2.get() instanceof Map _lm2 ? ((Slot) _lm2.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()
-				&& (entity instanceof Player _plr3 && _plr3.f_36096_ instanceof Supplier _levp3 && _levp3.get() instanceof Map _lm3 ? ((Slot) _lm3.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()
-				&& (entity instanceof Player _plr4 && _plr4.f_36096_ instanceof Supplier _levp4 && _levp4.get() instanceof Map _lm4 ? ((Slot) _lm4.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_() && new Object() {
+				&& (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation(("ls_chiseld:jungle_logs").toLowerCase(Locale.ENGLISH)))) && (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()
+				&& (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()
+				&& (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_() && new Object() {
 					// This repeats the amount reader from above for slot 4, the chisel slot.
 					public int getAmount(int sltid) {
-						if (entity instanceof Player _plr) {
-							if (_plr.f_36096_ instanceof Supplier _levp && _levp.get() instanceof Map _lm) {
-								ItemStack _stk = ((Slot) _lm.get(sltid)).m_7993_();
-								return _stk != null ? _stk.m_41613_() : 0;
+						if (entity instanceof Player _player) {
+							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+								return stack != null ? stack.m_41613_() : 0;
 							}
 						}
 						return 0;
 					}
 				}.getAmount(4) >= 1
-				&& (entity instanceof Player _plr5 && _plr5.f_36096_ instanceof Supplier _levp5 && _levp5.get() instanceof Map _lm5 ? ((Slot) _lm5.get(4)).m_7993_() : ItemStack.f_41583_).m_41720_() == ForgeRegistries.ITEMS.getValue(new ResourceLocation("ls_furniture:chisel"))) {
+				&& (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(4)).m_7993_() : ItemStack.f_41583_).m_41720_() == ForgeRegistries.ITEMS.getValue(new ResourceLocation("ls_furniture:chisel"))) {
 			{
 				// Slots 5 to 9 are each overwritten with a single item. The inputs in slots 0 and
 				// 4 are not consumed here, so calling this again refills the same outputs.
@@ -106,30 +106,30 @@ public class JungleLogRecipeProcedure {
 			}
 		} else if (new Object() {
 			public int getAmount(int sltid) {
-				if (entity instanceof Player _plr) {
-					if (_plr.f_36096_ instanceof Supplier _levp && _levp.get() instanceof Map _lm) {
-						ItemStack _stk = ((Slot) _lm.get(sltid)).m_7993_();
-						return _stk != null ? _stk.m_41613_() : 0;
+				if (entity instanceof Player _player) {
+					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+						ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+						return stack != null ? stack.m_41613_() : 0;
 					}
 				}
 				return 0;
 			}
 		}.getAmount(0) >= 1
-				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _levp && _levp.get() instanceof Map _lm ? ((Slot) _lm.get(0)).m_7993_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation(("ls_chiseld:jungle_logs").toLowerCase(Locale.ENGLISH))))
-				&& (entity instanceof Player _plr2 && _plr2.f_36096_ instanceof Supplier _levp2 && _levp2.get() instanceof Map _lm2 ? ((Slot) _lm2.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()
-				&& (entity instanceof Player _plr3 && _plr3.f_36096_ instanceof Supplier _levp3 && _levp3.get() instanceof Map _lm3 ? ((Slot) _lm3.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()
-				&& (entity instanceof Player _plr4 && _plr4.f_36096_ instanceof Supplier _levp4 && _levp4.get() instanceof Map _lm4 ? ((Slot) _lm4.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_() && new Object() {
+				&& (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation(("ls_chiseld:jungle_logs").toLowerCase(Locale.ENGLISH))))
+				&& (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()
+				&& (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()
+				&& (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_() && new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof Player _plr) {
-							if (_plr.f_36096_ instanceof Supplier _levp && _levp.get() instanceof Map _lm) {
-								ItemStack _stk = ((Slot) _lm.get(sltid)).m_7993_();
-								return _stk != null ? _stk.m_41613_() : 0;
+						if (entity instanceof Player _player) {
+							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+								return stack != null ? stack.m_41613_() : 0;
 							}
 						}
 						return 0;
 					}
 				}.getAmount(4) >= 1
-				&& (entity instanceof Player _plr5 && _plr5.f_36096_ instanceof Supplier _levp5 && _levp5.get() instanceof Map _lm5 ? ((Slot) _lm5.get(4)).m_7993_() : ItemStack.f_41583_).m_41720_() == ForgeRegistries.ITEMS.getValue(new ResourceLocation("ls_furniture:chisel"))) {
+				&& (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(4)).m_7993_() : ItemStack.f_41583_).m_41720_() == ForgeRegistries.ITEMS.getValue(new ResourceLocation("ls_furniture:chisel"))) {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {

@@ -39,8 +39,8 @@ public class MangroveLogRecipeProcedure {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
 						AbstractContainerMenu _menu = _player.f_36096_;
-						if (_menu instanceof Supplier _supplier) {
-							Object invobj = _supplier.get();
+						if (_menu instanceof Supplier _current) {
+							Object invobj = _current.get();
 							if (invobj instanceof Map) {
 								// This assumes every slot id asked for is present in the map; a
 								// missing id yields null, and the cast and call then throw rather
@@ -56,18 +56,18 @@ public class MangroveLogRecipeProcedure {
 					// menu never satisfies the recipe.
 					return 0;
 				}
-			}.getAmount(0) >= 1) && (((entity instanceof Player _plrCld && _plrCld.f_36096_ instanceof Supplier _slotSupp
-					&& _slotSupp.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(0)).m_7993_()
+			}.getAmount(0) >= 1) && (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+					&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_()
 							: ItemStack.f_41583_)).m_204117_(ItemTags.create(new ResourceLocation(
 									("ls_chiseld:mangrove_logs").toLowerCase(Locale.ENGLISH)))))
-					&& (((entity instanceof Player _plrCld && _plrCld.f_36096_ instanceof Supplier _slotSupp
-							&& _slotSupp.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(2)).m_7993_()
+					&& (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+							&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_()
 									: ItemStack.f_41583_)).m_41720_() == Blocks.f_50016_.m_5456_())
-					&& (((entity instanceof Player _plrCld && _plrCld.f_36096_ instanceof Supplier _slotSupp
-							&& _slotSupp.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(1)).m_7993_()
+					&& (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+							&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_()
 									: ItemStack.f_41583_)).m_41720_() == Blocks.f_50016_.m_5456_())
-					&& ((((entity instanceof Player _plrCld && _plrCld.f_36096_ instanceof Supplier _slotSupp
-							&& _slotSupp.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(3)).m_7993_()
+					&& ((((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+							&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(3)).m_7993_()
 									: ItemStack.f_41583_)).m_41720_() == Blocks.f_50016_.m_5456_())
 							&& (new Object() {
 								// Slot 4 must hold at least one item, and the following check
@@ -77,8 +77,8 @@ public class MangroveLogRecipeProcedure {
 								public int getAmount(int sltid) {
 									if (entity instanceof Player _player) {
 										AbstractContainerMenu _menu = _player.f_36096_;
-										if (_menu instanceof Supplier _supplier) {
-											Object invobj = _supplier.get();
+										if (_menu instanceof Supplier _current) {
+											Object invobj = _current.get();
 											if (invobj instanceof Map) {
 												ItemStack stack = ((Slot) ((Map) invobj).get(sltid)).m_7993_();
 												if (stack != null) {
@@ -91,52 +91,52 @@ public class MangroveLogRecipeProcedure {
 								}
 							}.getAmount(4) >= 1)
 
-									&& (((entity instanceof Player _plrCld && _plrCld.f_36096_ instanceof Supplier _slotSupp
-											&& _slotSupp.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(4)).m_7993_()
+									&& (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+											&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(4)).m_7993_()
 													: ItemStack.f_41583_)).m_41720_() == ForgeRegistries.ITEMS
 															.getValue(new ResourceLocation("ls_furniture:chisel"))))) {
 				// Each output slot is written in its own guarded block, so the menu and slot map
 				// are looked up again for every slot. Slots 5 to 8 are the same in both branches;
 				// only slot 9 differs.
-				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSupp
-						&& _slotSupp.get() instanceof Map _slotMap) {
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+						&& _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Blocks.f_220832_);
 					// Each output is a single item, whatever the size of the input stack. Nothing
 					// here consumes the input.
 					_setstack.m_41764_(1);
-					((Slot) _slotMap.get(5)).m_5852_(_setstack);
+					((Slot) _slots.get(5)).m_5852_(_setstack);
 					// Broadcasting after each write sends the new slot contents to the client at
 					// once, rather than waiting for the next sync.
 					_player.f_36096_.m_38946_();
 				}
-				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSupp
-						&& _slotSupp.get() instanceof Map _slotMap) {
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+						&& _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack((LsChiseldModBlocks.MANGROVE_LOG_BUNDLE.get()).m_5456_());
 					_setstack.m_41764_(1);
-					((Slot) _slotMap.get(6)).m_5852_(_setstack);
+					((Slot) _slots.get(6)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
-				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSupp
-						&& _slotSupp.get() instanceof Map _slotMap) {
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+						&& _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack((LsChiseldModBlocks.MANGROVE_LOG_REINFORCED.get()).m_5456_());
 					_setstack.m_41764_(1);
-					((Slot) _slotMap.get(7)).m_5852_(_setstack);
+					((Slot) _slots.get(7)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
-				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSupp
-						&& _slotSupp.get() instanceof Map _slotMap) {
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+						&& _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack((LsChiseldModBlocks.MANGROVE_LOG_NAILED.get()).m_5456_());
 					_setstack.m_41764_(1);
-					((Slot) _slotMap.get(8)).m_5852_(_setstack);
+					((Slot) _slots.get(8)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				// The connecting pillar goes in slot 9 only when the "Connected" box is ticked.
-				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSupp
-						&& _slotSupp.get() instanceof Map _slotMap) {
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+						&& _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(
 							(LsChiseldModBlocks.MANGROVE_LOG_PILLAR_CONNECTING.get()).m_5456_());
 					_setstack.m_41764_(1);
-					((Slot) _slotMap.get(9)).m_5852_(_setstack);
+					((Slot) _slots.get(9)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -147,8 +147,8 @@ public class MangroveLogRecipeProcedure {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
 						AbstractContainerMenu _menu = _player.f_36096_;
-						if (_menu instanceof Supplier _supplier) {
-							Object invobj = _supplier.get();
+						if (_menu instanceof Supplier _current) {
+							Object invobj = _current.get();
 							if (invobj instanceof Map) {
 								ItemStack stack = ((Slot) ((Map) invobj).get(sltid)).m_7993_();
 								if (stack != null) {
@@ -159,18 +159,18 @@ public class MangroveLogRecipeProcedure {
 					}
 					return 0;
 				}
-			}.getAmount(0) >= 1) && (((entity instanceof Player _plrCld && _plrCld.f_36096_ instanceof Supplier _slotSupp
-					&& _slotSupp.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(0)).m_7993_()
+			}.getAmount(0) >= 1) && (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+					&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_()
 							: ItemStack.f_41583_)).m_204117_(ItemTags.create(new ResourceLocation(
 									("ls_chiseld:mangrove_logs").toLowerCase(Locale.ENGLISH)))))
-					&& (((entity instanceof Player _plrCld && _plrCld.f_36096_ instanceof Supplier _slotSupp
-							&& _slotSupp.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(2)).m_7993_()
+					&& (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+							&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_()
 									: ItemStack.f_41583_)).m_41720_() == Blocks.f_50016_.m_5456_())
-					&& (((entity instanceof Player _plrCld && _plrCld.f_36096_ instanceof Supplier _slotSupp
-							&& _slotSupp.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(1)).m_7993_()
+					&& (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+							&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_()
 									: ItemStack.f_41583_)).m_41720_() == Blocks.f_50016_.m_5456_())
-					&& ((((entity instanceof Player _plrCld && _plrCld.f_36096_ instanceof Supplier _slotSupp
-							&& _slotSupp.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(3)).m_7993_()
+					&& ((((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+							&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(3)).m_7993_()
 									: ItemStack.f_41583_)).m_41720_() == Blocks.f_50016_.m_5456_())
 							&& (new Object() {
 								// The slot-4 count check comes before the item comparison, so an
@@ -178,8 +178,8 @@ public class MangroveLogRecipeProcedure {
 								public int getAmount(int sltid) {
 									if (entity instanceof Player _player) {
 										AbstractContainerMenu _menu = _player.f_36096_;
-										if (_menu instanceof Supplier _supplier) {
-											Object invobj = _supplier.get();
+										if (_menu instanceof Supplier _current) {
+											Object invobj = _current.get();
 											if (invobj instanceof Map) {
 												ItemStack stack = ((Slot) ((Map) invobj).get(sltid)).m_7993_();
 												if (stack != null) {
@@ -192,45 +192,45 @@ public class MangroveLogRecipeProcedure {
 								}
 							}.getAmount(4) >= 1)
 
-									&& (((entity instanceof Player _plrCld && _plrCld.f_36096_ instanceof Supplier _slotSupp
-											&& _slotSupp.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(4)).m_7993_()
+									&& (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+											&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(4)).m_7993_()
 													: ItemStack.f_41583_)).m_41720_() == ForgeRegistries.ITEMS
 															.getValue(new ResourceLocation("ls_furniture:chisel"))))) {
-				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSupp
-						&& _slotSupp.get() instanceof Map _slotMap) {
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+						&& _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Blocks.f_220832_);
 					_setstack.m_41764_(1);
-					((Slot) _slotMap.get(5)).m_5852_(_setstack);
+					((Slot) _slots.get(5)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
-				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSupp
-						&& _slotSupp.get() instanceof Map _slotMap) {
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+						&& _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack((LsChiseldModBlocks.MANGROVE_LOG_BUNDLE.get()).m_5456_());
 					_setstack.m_41764_(1);
-					((Slot) _slotMap.get(6)).m_5852_(_setstack);
+					((Slot) _slots.get(6)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
-				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSupp
-						&& _slotSupp.get() instanceof Map _slotMap) {
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+						&& _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack((LsChiseldModBlocks.MANGROVE_LOG_REINFORCED.get()).m_5456_());
 					_setstack.m_41764_(1);
-					((Slot) _slotMap.get(7)).m_5852_(_setstack);
+					((Slot) _slots.get(7)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
-				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSupp
-						&& _slotSupp.get() instanceof Map _slotMap) {
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+						&& _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack((LsChiseldModBlocks.MANGROVE_LOG_NAILED.get()).m_5456_());
 					_setstack.m_41764_(1);
-					((Slot) _slotMap.get(8)).m_5852_(_setstack);
+					((Slot) _slots.get(8)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				// Without the checkbox, or when guistate has no such key, slot 9 gets the plain
 				// pillar instead of the connecting one.
-				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSupp
-						&& _slotSupp.get() instanceof Map _slotMap) {
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+						&& _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack((LsChiseldModBlocks.MANGROVE_LOG_PILLAR.get()).m_5456_());
 					_setstack.m_41764_(1);
-					((Slot) _slotMap.get(9)).m_5852_(_setstack);
+					((Slot) _slots.get(9)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}

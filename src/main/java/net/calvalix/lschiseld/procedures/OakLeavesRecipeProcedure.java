@@ -32,8 +32,8 @@ public class OakLeavesRecipeProcedure {
             public int getAmount(int sltid) {
                 if (entity instanceof Player _player) {
                     AbstractContainerMenu _menu = _player.f_36096_;
-                    if (_menu instanceof Supplier _supplier) {
-                        Object invobj = _supplier.get();
+                    if (_menu instanceof Supplier _current) {
+                        Object invobj = _current.get();
                         if (invobj instanceof Map) {
                             // A slot id missing from the map gives null here and throws instead of
                             // counting as empty.
@@ -48,18 +48,18 @@ public class OakLeavesRecipeProcedure {
                 // recipe fail quietly.
                 return 0;
             }
-        }.getAmount(0) >= 1) && (((entity instanceof Player _plrCld && _plrCld.f_36096_ instanceof Supplier _slotSupp
-                && _slotSupp.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(0)).m_7993_()
+        }.getAmount(0) >= 1) && (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+                && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_()
                         : ItemStack.f_41583_)).m_204117_(ItemTags.create(new ResourceLocation(
                                 ("ls_chiseld:oak_leaves").toLowerCase(Locale.ENGLISH)))))
-                && (((entity instanceof Player _plrCld && _plrCld.f_36096_ instanceof Supplier _slotSupp
-                        && _slotSupp.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(2)).m_7993_()
+                && (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+                        && _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_()
                                 : ItemStack.f_41583_)).m_41720_() == Blocks.f_50016_.m_5456_())
-                && (((entity instanceof Player _plrCld && _plrCld.f_36096_ instanceof Supplier _slotSupp
-                        && _slotSupp.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(1)).m_7993_()
+                && (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+                        && _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_()
                                 : ItemStack.f_41583_)).m_41720_() == Blocks.f_50016_.m_5456_())
-                && ((((entity instanceof Player _plrCld && _plrCld.f_36096_ instanceof Supplier _slotSupp
-                        && _slotSupp.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(3)).m_7993_()
+                && ((((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+                        && _current.get() instanceof Map _slots ? ((Slot) _slots.get(3)).m_7993_()
                                 : ItemStack.f_41583_)).m_41720_() == Blocks.f_50016_.m_5456_())
                         && (new Object() {
                             // Slot 4 is the chisel slot: it must be non-empty and hold
@@ -68,8 +68,8 @@ public class OakLeavesRecipeProcedure {
                             public int getAmount(int sltid) {
                                 if (entity instanceof Player _player) {
                                     AbstractContainerMenu _menu = _player.f_36096_;
-                                    if (_menu instanceof Supplier _supplier) {
-                                        Object invobj = _supplier.get();
+                                    if (_menu instanceof Supplier _current) {
+                                        Object invobj = _current.get();
                                         if (invobj instanceof Map) {
                                             ItemStack stack = ((Slot) ((Map) invobj).get(sltid)).m_7993_();
                                             if (stack != null) {
@@ -82,58 +82,58 @@ public class OakLeavesRecipeProcedure {
                             }
                         }.getAmount(4) >= 1)
 
-                                && (((entity instanceof Player _plrCld && _plrCld.f_36096_ instanceof Supplier _slotSupp
-                                        && _slotSupp.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(4)).m_7993_()
+                                && (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+                                        && _current.get() instanceof Map _slots ? ((Slot) _slots.get(4)).m_7993_()
                                                 : ItemStack.f_41583_)).m_41720_() == ForgeRegistries.ITEMS
                                                         .getValue(new ResourceLocation("ls_furniture:chisel"))))) {
             // Slot 5 receives the plain vanilla block, and slots 6 to 10 receive the decorated
             // variants. This recipe uses one more output slot than the mangrove recipe.
-            if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSupp
-                    && _slotSupp.get() instanceof Map _slotMap) {
+            if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+                    && _current.get() instanceof Map _slots) {
                 ItemStack _setstack = new ItemStack(Blocks.f_50050_);
                 // The count is always 1, whatever is in the input slots, and no input is consumed
                 // here.
                 _setstack.m_41764_(1);
-                ((Slot) _slotMap.get(5)).m_5852_(_setstack);
+                ((Slot) _slots.get(5)).m_5852_(_setstack);
                 // This pushes the changed slot to the client after every write, so every output
                 // appears even if a later write throws.
                 _player.f_36096_.m_38946_();
             }
-            if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSupp
-                    && _slotSupp.get() instanceof Map _slotMap) {
+            if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+                    && _current.get() instanceof Map _slots) {
                 ItemStack _setstack = new ItemStack((LsChiseldModBlocks.OAK_LEAVES_POPPY.get()).m_5456_());
                 _setstack.m_41764_(1);
-                ((Slot) _slotMap.get(6)).m_5852_(_setstack);
+                ((Slot) _slots.get(6)).m_5852_(_setstack);
                 _player.f_36096_.m_38946_();
             }
-            if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSupp
-                    && _slotSupp.get() instanceof Map _slotMap) {
+            if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+                    && _current.get() instanceof Map _slots) {
                 ItemStack _setstack = new ItemStack((LsChiseldModBlocks.OAK_LEAVES_DANDILION.get()).m_5456_());
                 _setstack.m_41764_(1);
-                ((Slot) _slotMap.get(7)).m_5852_(_setstack);
+                ((Slot) _slots.get(7)).m_5852_(_setstack);
                 _player.f_36096_.m_38946_();
             }
-            if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSupp
-                    && _slotSupp.get() instanceof Map _slotMap) {
+            if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+                    && _current.get() instanceof Map _slots) {
                 ItemStack _setstack = new ItemStack((LsChiseldModBlocks.OAK_LEAVES_BLUE_ORCHID.get()).m_5456_());
                 _setstack.m_41764_(1);
-                ((Slot) _slotMap.get(8)).m_5852_(_setstack);
+                ((Slot) _slots.get(8)).m_5852_(_setstack);
                 _player.f_36096_.m_38946_();
             }
-            if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSupp
-                    && _slotSupp.get() instanceof Map _slotMap) {
+            if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+                    && _current.get() instanceof Map _slots) {
                 ItemStack _setstack = new ItemStack((LsChiseldModBlocks.OAK_LEAVES_SEMI_FROSTED.get()).m_5456_());
                 _setstack.m_41764_(1);
-                ((Slot) _slotMap.get(9)).m_5852_(_setstack);
+                ((Slot) _slots.get(9)).m_5852_(_setstack);
                 _player.f_36096_.m_38946_();
             }
             // Slot 10 is the last output. If the open menu has no slot 10, the map lookup gives
             // null and the call on it throws.
-            if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSupp
-                    && _slotSupp.get() instanceof Map _slotMap) {
+            if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+                    && _current.get() instanceof Map _slots) {
                 ItemStack _setstack = new ItemStack((LsChiseldModBlocks.OAK_LEAVES_FROSTED.get()).m_5456_());
                 _setstack.m_41764_(1);
-                ((Slot) _slotMap.get(10)).m_5852_(_setstack);
+                ((Slot) _slots.get(10)).m_5852_(_setstack);
                 _player.f_36096_.m_38946_();
             }
         }

@@ -42,9 +42,9 @@ public class SpruceLogRecipeProcedure {
 					if (entity instanceof Player) {
 						Player _player = (Player) entity;
 						if (_player.f_36096_ instanceof Supplier && ((Supplier) _player.f_36096_).get() instanceof Map) {
-							ItemStack _stk = ((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get(sltid)).m_7993_();
-							if (_stk != null) {
-								return _stk.m_41613_();
+							ItemStack stack = ((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get(sltid)).m_7993_();
+							if (stack != null) {
+								return stack.m_41613_();
 							}
 						}
 					}
@@ -84,9 +84,9 @@ public class SpruceLogRecipeProcedure {
 					if (entity instanceof Player) {
 						Player _player = (Player) entity;
 						if (_player.f_36096_ instanceof Supplier && ((Supplier) _player.f_36096_).get() instanceof Map) {
-							ItemStack _stk = ((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get(sltid)).m_7993_();
-							if (_stk != null) {
-								return _stk.m_41613_();
+							ItemStack stack = ((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get(sltid)).m_7993_();
+							if (stack != null) {
+								return stack.m_41613_();
 							}
 						}
 					}
@@ -168,9 +168,9 @@ public class SpruceLogRecipeProcedure {
 					if (entity instanceof Player) {
 						Player _player = (Player) entity;
 						if (_player.f_36096_ instanceof Supplier && ((Supplier) _player.f_36096_).get() instanceof Map) {
-							ItemStack _stk = ((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get(sltid)).m_7993_();
-							if (_stk != null) {
-								return _stk.m_41613_();
+							ItemStack stack = ((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get(sltid)).m_7993_();
+							if (stack != null) {
+								return stack.m_41613_();
 							}
 						}
 					}
@@ -209,9 +209,9 @@ public class SpruceLogRecipeProcedure {
 					if (entity instanceof Player) {
 						Player _player = (Player) entity;
 						if (_player.f_36096_ instanceof Supplier && ((Supplier) _player.f_36096_).get() instanceof Map) {
-							ItemStack _stk = ((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get(sltid)).m_7993_();
-							if (_stk != null) {
-								return _stk.m_41613_();
+							ItemStack stack = ((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get(sltid)).m_7993_();
+							if (stack != null) {
+								return stack.m_41613_();
 							}
 						}
 					}

@@ -42,9 +42,9 @@ public class WarpedStemRecipeProcedure {
 					if (entity instanceof Player) {
 						Player _player = (Player) entity;
 						if (_player.f_36096_ instanceof Supplier && ((Supplier) _player.f_36096_).get() instanceof Map) {
-							ItemStack _stk = ((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get(sltid)).m_7993_();
-							if (_stk != null) {
-								return _stk.m_41613_();
+							ItemStack stack = ((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get(sltid)).m_7993_();
+							if (stack != null) {
+								return stack.m_41613_();
 							}
 						}
 					}
@@ -82,9 +82,9 @@ public class WarpedStemRecipeProcedure {
 					if (entity instanceof Player) {
 						Player _player = (Player) entity;
 						if (_player.f_36096_ instanceof Supplier && ((Supplier) _player.f_36096_).get() instanceof Map) {
-							ItemStack _stk = ((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get(sltid)).m_7993_();
-							if (_stk != null) {
-								return _stk.m_41613_();
+							ItemStack stack = ((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get(sltid)).m_7993_();
+							if (stack != null) {
+								return stack.m_41613_();
 							}
 						}
 					}
@@ -163,9 +163,9 @@ public class WarpedStemRecipeProcedure {
 					if (entity instanceof Player) {
 						Player _player = (Player) entity;
 						if (_player.f_36096_ instanceof Supplier && ((Supplier) _player.f_36096_).get() instanceof Map) {
-							ItemStack _stk = ((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get(sltid)).m_7993_();
-							if (_stk != null) {
-								return _stk.m_41613_();
+							ItemStack stack = ((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get(sltid)).m_7993_();
+							if (stack != null) {
+								return stack.m_41613_();
 							}
 						}
 					}
@@ -204,9 +204,9 @@ public class WarpedStemRecipeProcedure {
 					if (entity instanceof Player) {
 						Player _player = (Player) entity;
 						if (_player.f_36096_ instanceof Supplier && ((Supplier) _player.f_36096_).get() instanceof Map) {
-							ItemStack _stk = ((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get(sltid)).m_7993_();
-							if (_stk != null) {
-								return _stk.m_41613_();
+							ItemStack stack = ((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get(sltid)).m_7993_();
+							if (stack != null) {
+								return stack.m_41613_();
 							}
 						}
 					}
