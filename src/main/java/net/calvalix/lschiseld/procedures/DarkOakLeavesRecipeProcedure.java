@@ -12,7 +12,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -36,7 +35,7 @@ public class DarkOakLeavesRecipeProcedure {
                     // The menu must supply a Map of slot index to Slot; a plain menu falls through
                     // to 0, so nothing is placed.
                     if (_cm instanceof Supplier _current) {
-                        Object invobj = ((Supplier) _current).get();
+                        Object invobj = _current.get();
                         if (invobj instanceof Map _slots) {
                             // A Map without key sltid yields null, and the Slot cast then throws
                             // rather than returning 0.
@@ -66,7 +65,7 @@ public class DarkOakLeavesRecipeProcedure {
                         if (entity instanceof Player _player) {
                             AbstractContainerMenu _cm = _player.f_36096_;
                             if (_cm instanceof Supplier _current) {
-                                Object invobj = ((Supplier) _current).get();
+                                Object invobj = _current.get();
                                 if (invobj instanceof Map _slots) {
                                     ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
                                     if (stack != null)
@@ -86,7 +85,7 @@ public class DarkOakLeavesRecipeProcedure {
             // Each result slot is filled in its own block and the menu is re-read each time, so a
             // menu that changes mid-run only stops the blocks that follow.
             if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-                Object invobj = ((Supplier) _current).get();
+                Object invobj = _current.get();
                 if (invobj instanceof Map _slots) {
                     // Slot 5 always gets one vanilla leaves block alongside the modded variants.
                     ItemStack _setstack = new ItemStack(Blocks.f_50055_);
@@ -99,51 +98,51 @@ public class DarkOakLeavesRecipeProcedure {
                 }
             }
             if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-                Object invobj = ((Supplier) _current).get();
+                Object invobj = _current.get();
                 if (invobj instanceof Map _slots) {
                     // Slots 6 to 10 hold the modded variants in a fixed order, which the menu
                     // layout must match.
-                    ItemStack _setstack = new ItemStack((ItemLike) LsChiseldModBlocks.DARK_OAK_LEAVES_POPPY.get());
+                    ItemStack _setstack = new ItemStack(LsChiseldModBlocks.DARK_OAK_LEAVES_POPPY.get());
                     _setstack.m_41764_(1);
                     ((Slot) _slots.get(6)).m_5852_(_setstack);
                     _player.f_36096_.m_38946_();
                 }
             }
             if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-                Object invobj = ((Supplier) _current).get();
+                Object invobj = _current.get();
                 if (invobj instanceof Map _slots) {
-                    ItemStack _setstack = new ItemStack((ItemLike) LsChiseldModBlocks.DARK_OAK_LEAVES_DANDILION.get());
+                    ItemStack _setstack = new ItemStack(LsChiseldModBlocks.DARK_OAK_LEAVES_DANDILION.get());
                     _setstack.m_41764_(1);
                     ((Slot) _slots.get(7)).m_5852_(_setstack);
                     _player.f_36096_.m_38946_();
                 }
             }
             if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-                Object invobj = ((Supplier) _current).get();
+                Object invobj = _current.get();
                 if (invobj instanceof Map _slots) {
                     // The modded block registry entry must be present when this runs, since its
                     // getter resolves here.
-                    ItemStack _setstack = new ItemStack((ItemLike) LsChiseldModBlocks.DARK_OAK_LEAVES_BLUE_ORCHID.get());
+                    ItemStack _setstack = new ItemStack(LsChiseldModBlocks.DARK_OAK_LEAVES_BLUE_ORCHID.get());
                     _setstack.m_41764_(1);
                     ((Slot) _slots.get(8)).m_5852_(_setstack);
                     _player.f_36096_.m_38946_();
                 }
             }
             if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-                Object invobj = ((Supplier) _current).get();
+                Object invobj = _current.get();
                 if (invobj instanceof Map _slots) {
-                    ItemStack _setstack = new ItemStack((ItemLike) LsChiseldModBlocks.DARK_OAK_LEAVES_SEMI_FROSTED.get());
+                    ItemStack _setstack = new ItemStack(LsChiseldModBlocks.DARK_OAK_LEAVES_SEMI_FROSTED.get());
                     _setstack.m_41764_(1);
                     ((Slot) _slots.get(9)).m_5852_(_setstack);
                     _player.f_36096_.m_38946_();
                 }
             }
             if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-                Object invobj = ((Supplier) _current).get();
+                Object invobj = _current.get();
                 if (invobj instanceof Map _slots) {
                     // Slot 10 is the last result slot written, so the menu needs at least 11
                     // slots.
-                    ItemStack _setstack = new ItemStack((ItemLike) LsChiseldModBlocks.DARK_OAK_LEAVES_FROSTED.get());
+                    ItemStack _setstack = new ItemStack(LsChiseldModBlocks.DARK_OAK_LEAVES_FROSTED.get());
                     _setstack.m_41764_(1);
                     ((Slot) _slots.get(10)).m_5852_(_setstack);
                     _player.f_36096_.m_38946_();

@@ -14,7 +14,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -41,7 +40,7 @@ public class DarkOakLogRecipeProcedure {
                         if (entity instanceof Player _player) {
                             AbstractContainerMenu _cm = _player.f_36096_;
                             if (_cm instanceof Supplier _current) {
-                                Object invobj = ((Supplier) _current).get();
+                                Object invobj = _current.get();
                                 if (invobj instanceof Map _slots) {
                                     // A Map without key sltid yields null, and the Slot cast then
                                     // throws instead of returning 0.
@@ -71,7 +70,7 @@ public class DarkOakLogRecipeProcedure {
                         if (entity instanceof Player _player) {
                             AbstractContainerMenu _cm = _player.f_36096_;
                             if (_cm instanceof Supplier _current) {
-                                Object invobj = ((Supplier) _current).get();
+                                Object invobj = _current.get();
                                 if (invobj instanceof Map _slots) {
                                     ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
                                     if (stack != null)
@@ -89,7 +88,7 @@ public class DarkOakLogRecipeProcedure {
         {
             // Slots 5 to 8 receive the same items in both branches; only slot 9 differs.
             if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-                Object invobj = ((Supplier) _current).get();
+                Object invobj = _current.get();
                 if (invobj instanceof Map _slots) {
                     // Slot 5 always gets one vanilla log block.
                     ItemStack _setstack = new ItemStack(Blocks.f_50004_);
@@ -104,38 +103,38 @@ public class DarkOakLogRecipeProcedure {
             // Each block re-reads the menu and writes one slot, so the order of slots 6 to 9 is
             // fixed by these blocks.
             if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-                Object invobj = ((Supplier) _current).get();
+                Object invobj = _current.get();
                 if (invobj instanceof Map _slots) {
-                    ItemStack _setstack = new ItemStack((ItemLike) LsChiseldModBlocks.DARK_OAK_LOG_BUNDLE.get());
+                    ItemStack _setstack = new ItemStack(LsChiseldModBlocks.DARK_OAK_LOG_BUNDLE.get());
                     _setstack.m_41764_(1);
                     ((Slot) _slots.get(6)).m_5852_(_setstack);
                     _player.f_36096_.m_38946_();
                 }
             }
             if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-                Object invobj = ((Supplier) _current).get();
+                Object invobj = _current.get();
                 if (invobj instanceof Map _slots) {
-                    ItemStack _setstack = new ItemStack((ItemLike) LsChiseldModBlocks.DARK_OAK_LOG_REINFORCED.get());
+                    ItemStack _setstack = new ItemStack(LsChiseldModBlocks.DARK_OAK_LOG_REINFORCED.get());
                     _setstack.m_41764_(1);
                     ((Slot) _slots.get(7)).m_5852_(_setstack);
                     _player.f_36096_.m_38946_();
                 }
             }
             if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-                Object invobj = ((Supplier) _current).get();
+                Object invobj = _current.get();
                 if (invobj instanceof Map _slots) {
-                    ItemStack _setstack = new ItemStack((ItemLike) LsChiseldModBlocks.DARK_OAK_LOG_NAILED.get());
+                    ItemStack _setstack = new ItemStack(LsChiseldModBlocks.DARK_OAK_LOG_NAILED.get());
                     _setstack.m_41764_(1);
                     ((Slot) _slots.get(8)).m_5852_(_setstack);
                     _player.f_36096_.m_38946_();
                 }
             }
             if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-                Object invobj = ((Supplier) _current).get();
+                Object invobj = _current.get();
                 if (invobj instanceof Map _slots) {
                     // With Connected ticked, slot 9 gets the connecting pillar rather than the
                     // plain pillar.
-                    ItemStack _setstack = new ItemStack((ItemLike) LsChiseldModBlocks.DARK_OAK_LOG_PILLAR_CONNECTING.get());
+                    ItemStack _setstack = new ItemStack(LsChiseldModBlocks.DARK_OAK_LOG_PILLAR_CONNECTING.get());
                     _setstack.m_41764_(1);
                     ((Slot) _slots.get(9)).m_5852_(_setstack);
                     _player.f_36096_.m_38946_();
@@ -147,7 +146,7 @@ public class DarkOakLogRecipeProcedure {
                 if (entity instanceof Player _player) {
                     AbstractContainerMenu _cm = _player.f_36096_;
                     if (_cm instanceof Supplier _current) {
-                        Object invobj = ((Supplier) _current).get();
+                        Object invobj = _current.get();
                         if (invobj instanceof Map _slots) {
                             // A Map without key sltid yields null, and the cast then throws rather
                             // than returning 0.
@@ -179,7 +178,7 @@ public class DarkOakLogRecipeProcedure {
                         if (entity instanceof Player _player) {
                             AbstractContainerMenu _cm = _player.f_36096_;
                             if (_cm instanceof Supplier _current) {
-                                Object invobj = ((Supplier) _current).get();
+                                Object invobj = _current.get();
                                 if (invobj instanceof Map _slots) {
                                     ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
                                     if (stack != null)
@@ -198,7 +197,7 @@ public class DarkOakLogRecipeProcedure {
             // Same slot 5 to 8 outputs as the Connected branch, so a change to one branch must be
             // mirrored in the other.
             if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-                Object invobj = ((Supplier) _current).get();
+                Object invobj = _current.get();
                 if (invobj instanceof Map _slots) {
                     // Slot 5 again gets one vanilla log block.
                     ItemStack _setstack = new ItemStack(Blocks.f_50004_);
@@ -209,38 +208,38 @@ public class DarkOakLogRecipeProcedure {
                 }
             }
             if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-                Object invobj = ((Supplier) _current).get();
+                Object invobj = _current.get();
                 if (invobj instanceof Map _slots) {
-                    ItemStack _setstack = new ItemStack((ItemLike) LsChiseldModBlocks.DARK_OAK_LOG_BUNDLE.get());
+                    ItemStack _setstack = new ItemStack(LsChiseldModBlocks.DARK_OAK_LOG_BUNDLE.get());
                     _setstack.m_41764_(1);
                     ((Slot) _slots.get(6)).m_5852_(_setstack);
                     _player.f_36096_.m_38946_();
                 }
             }
             if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-                Object invobj = ((Supplier) _current).get();
+                Object invobj = _current.get();
                 if (invobj instanceof Map _slots) {
-                    ItemStack _setstack = new ItemStack((ItemLike) LsChiseldModBlocks.DARK_OAK_LOG_REINFORCED.get());
+                    ItemStack _setstack = new ItemStack(LsChiseldModBlocks.DARK_OAK_LOG_REINFORCED.get());
                     _setstack.m_41764_(1);
                     ((Slot) _slots.get(7)).m_5852_(_setstack);
                     _player.f_36096_.m_38946_();
                 }
             }
             if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-                Object invobj = ((Supplier) _current).get();
+                Object invobj = _current.get();
                 if (invobj instanceof Map _slots) {
-                    ItemStack _setstack = new ItemStack((ItemLike) LsChiseldModBlocks.DARK_OAK_LOG_NAILED.get());
+                    ItemStack _setstack = new ItemStack(LsChiseldModBlocks.DARK_OAK_LOG_NAILED.get());
                     _setstack.m_41764_(1);
                     ((Slot) _slots.get(8)).m_5852_(_setstack);
                     _player.f_36096_.m_38946_();
                 }
             }
             if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-                Object invobj = ((Supplier) _current).get();
+                Object invobj = _current.get();
                 if (invobj instanceof Map _slots) {
                     // Without Connected, slot 9 gets the plain pillar; this is the only output
                     // that differs between the branches.
-                    ItemStack _setstack = new ItemStack((ItemLike) LsChiseldModBlocks.DARK_OAK_LOG_PILLAR.get());
+                    ItemStack _setstack = new ItemStack(LsChiseldModBlocks.DARK_OAK_LOG_PILLAR.get());
                     // A single item, as for every other result slot.
                     _setstack.m_41764_(1);
                     ((Slot) _slots.get(9)).m_5852_(_setstack);

@@ -12,7 +12,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -35,7 +34,7 @@ public class JungleLeavesRecipeProcedure {
                     // A menu that does not supply a slot Map falls through to 0, so nothing is
                     // placed.
                     if (_cm instanceof Supplier _current) {
-                        Object invobj = ((Supplier) _current).get();
+                        Object invobj = _current.get();
                         if (invobj instanceof Map _slots) {
                             // A Map without key sltid yields null, and the Slot cast then throws
                             // rather than returning 0.
@@ -68,7 +67,7 @@ public class JungleLeavesRecipeProcedure {
                         if (entity instanceof Player _player) {
                             AbstractContainerMenu _cm = _player.f_36096_;
                             if (_cm instanceof Supplier _current) {
-                                Object invobj = ((Supplier) _current).get();
+                                Object invobj = _current.get();
                                 if (invobj instanceof Map _slots) {
                                     ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
                                     if (stack != null)
@@ -87,7 +86,7 @@ public class JungleLeavesRecipeProcedure {
             // Each result slot is written in its own block and the menu is re-read each time, so a
             // later block can be skipped alone.
             if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-                Object invobj = ((Supplier) _current).get();
+                Object invobj = _current.get();
                 if (invobj instanceof Map _slots) {
                     // Slot 5 always gets one vanilla jungle leaves block.
                     ItemStack _setstack = new ItemStack(Blocks.f_50053_);
@@ -100,48 +99,48 @@ public class JungleLeavesRecipeProcedure {
                 }
             }
             if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-                Object invobj = ((Supplier) _current).get();
+                Object invobj = _current.get();
                 if (invobj instanceof Map _slots) {
                     // Slots 6 to 10 hold the modded variants in a fixed order, which the menu
                     // layout must match.
-                    ItemStack _setstack = new ItemStack((ItemLike) LsChiseldModBlocks.JUNGLE_LEAVES_POPPY.get());
+                    ItemStack _setstack = new ItemStack(LsChiseldModBlocks.JUNGLE_LEAVES_POPPY.get());
                     _setstack.m_41764_(1);
                     ((Slot) _slots.get(6)).m_5852_(_setstack);
                     _player.f_36096_.m_38946_();
                 }
             }
             if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-                Object invobj = ((Supplier) _current).get();
+                Object invobj = _current.get();
                 if (invobj instanceof Map _slots) {
-                    ItemStack _setstack = new ItemStack((ItemLike) LsChiseldModBlocks.JUNGLE_LEAVES_DANDILION.get());
+                    ItemStack _setstack = new ItemStack(LsChiseldModBlocks.JUNGLE_LEAVES_DANDILION.get());
                     _setstack.m_41764_(1);
                     ((Slot) _slots.get(7)).m_5852_(_setstack);
                     _player.f_36096_.m_38946_();
                 }
             }
             if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-                Object invobj = ((Supplier) _current).get();
+                Object invobj = _current.get();
                 if (invobj instanceof Map _slots) {
-                    ItemStack _setstack = new ItemStack((ItemLike) LsChiseldModBlocks.JUNGLE_LEAVES_BLUE_ORCHID.get());
+                    ItemStack _setstack = new ItemStack(LsChiseldModBlocks.JUNGLE_LEAVES_BLUE_ORCHID.get());
                     _setstack.m_41764_(1);
                     ((Slot) _slots.get(8)).m_5852_(_setstack);
                     _player.f_36096_.m_38946_();
                 }
             }
             if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-                Object invobj = ((Supplier) _current).get();
+                Object invobj = _current.get();
                 if (invobj instanceof Map _slots) {
-                    ItemStack _setstack = new ItemStack((ItemLike) LsChiseldModBlocks.JUNGLE_LEAVES_SEMI_FROSTED.get());
+                    ItemStack _setstack = new ItemStack(LsChiseldModBlocks.JUNGLE_LEAVES_SEMI_FROSTED.get());
                     _setstack.m_41764_(1);
                     ((Slot) _slots.get(9)).m_5852_(_setstack);
                     _player.f_36096_.m_38946_();
                 }
             }
             if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-                Object invobj = ((Supplier) _current).get();
+                Object invobj = _current.get();
                 if (invobj instanceof Map _slots) {
                     // Slot 10 is the last result slot, so the menu needs at least 11 slots.
-                    ItemStack _setstack = new ItemStack((ItemLike) LsChiseldModBlocks.JUNGLE_LEAVES_FROSTED.get());
+                    ItemStack _setstack = new ItemStack(LsChiseldModBlocks.JUNGLE_LEAVES_FROSTED.get());
                     _setstack.m_41764_(1);
                     ((Slot) _slots.get(10)).m_5852_(_setstack);
                     _player.f_36096_.m_38946_();

@@ -41,26 +41,26 @@ public class OakLogRecipeProcedure {
                     // A missing slot index makes the map lookup return null, and the cast Slot
                     // then throws, so the menu must define every index from 0 to 9.
                     if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots) {
-                        ItemStack stack = ((Slot) ((Map<?, ?>) _slots).get(sltid)).m_7993_();
+                        ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
                         if (stack != null)
                             return stack.m_41613_();
                     }
                     // A player without a slot map reads as an empty stack, failing the >= 1 test.
                     return 0;
                 }
-            }.getAmount(0) >= 1 && ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots ? ((Slot) ((Map<?, ?>) _slots).get(0)).m_7993_() : ItemStack.f_41583_)).m_204117_(ItemTags.create(new ResourceLocation("ls_chiseld:oak_logs".toLowerCase(Locale.ENGLISH)))) && ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots ? ((Slot) ((Map<?, ?>) _slots).get(2)).m_7993_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_50016_.m_5456_() && (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots ? ((Slot) ((Map<?, ?>) _slots).get(1)).m_7993_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_50016_.m_5456_()) && (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots ? ((Slot) ((Map<?, ?>) _slots).get(3)).m_7993_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_50016_.m_5456_()) && new Object() {
+            }.getAmount(0) >= 1 && ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)).m_204117_(ItemTags.create(new ResourceLocation("ls_chiseld:oak_logs".toLowerCase(Locale.ENGLISH)))) && ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_50016_.m_5456_() && (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_50016_.m_5456_()) && (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(3)).m_7993_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_50016_.m_5456_()) && new Object() {
                 // The chisel in slot 4 is counted apart from its item test. The registry lookup is
                 // by name, so if ls_furniture is not loaded the compared item differs and no
                 // output is set.
                 public int getAmount(int sltid) {
                     if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots) {
-                        ItemStack stack = ((Slot) ((Map<?, ?>) _slots).get(sltid)).m_7993_();
+                        ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
                         if (stack != null)
                             return stack.m_41613_();
                     }
                     return 0;
                 }
-            }.getAmount(4) >= 1 && ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots ? ((Slot) ((Map<?, ?>) _slots).get(4)).m_7993_() : ItemStack.f_41583_)).m_41720_() == ForgeRegistries.ITEMS.getValue(
+            }.getAmount(4) >= 1 && ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(4)).m_7993_() : ItemStack.f_41583_)).m_41720_() == ForgeRegistries.ITEMS.getValue(
                     new ResourceLocation("ls_furniture:chisel"))) {
                 {
                     // Slot 5 gets one plain vanilla block. The inputs are never taken here; each
@@ -69,7 +69,7 @@ public class OakLogRecipeProcedure {
                     if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots) {
                         ItemStack _setstack = new ItemStack(Blocks.f_49999_);
                         _setstack.m_41764_(1);
-                        ((Slot) ((Map<?, ?>) _slots).get(5)).m_5852_(_setstack);
+                        ((Slot) _slots.get(5)).m_5852_(_setstack);
                         // Broadcasts the menu change after every slot write, five times per run,
                         // so the client sees each output.
                         _player.f_36096_.m_38946_();
@@ -81,7 +81,7 @@ public class OakLogRecipeProcedure {
                         // has not yet been filled, so this must run after mod loading.
                         ItemStack _setstack = new ItemStack((LsChiseldModBlocks.OAK_LOG_BUNDLE.get()));
                         _setstack.m_41764_(1);
-                        ((Slot) ((Map<?, ?>) _slots).get(6)).m_5852_(_setstack);
+                        ((Slot) _slots.get(6)).m_5852_(_setstack);
                         _player.f_36096_.m_38946_();
                     }
                 }
@@ -89,7 +89,7 @@ public class OakLogRecipeProcedure {
                     if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots) {
                         ItemStack _setstack = new ItemStack((LsChiseldModBlocks.OAK_LOG_REINFORCED.get()));
                         _setstack.m_41764_(1);
-                        ((Slot) ((Map<?, ?>) _slots).get(7)).m_5852_(_setstack);
+                        ((Slot) _slots.get(7)).m_5852_(_setstack);
                         _player.f_36096_.m_38946_();
                     }
                 }
@@ -97,7 +97,7 @@ public class OakLogRecipeProcedure {
                     if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots) {
                         ItemStack _setstack = new ItemStack((LsChiseldModBlocks.OAK_LOG_NAILED.get()));
                         _setstack.m_41764_(1);
-                        ((Slot) ((Map<?, ?>) _slots).get(8)).m_5852_(_setstack);
+                        ((Slot) _slots.get(8)).m_5852_(_setstack);
                         _player.f_36096_.m_38946_();
                     }
                 }
@@ -107,7 +107,7 @@ public class OakLogRecipeProcedure {
                         // branch puts the plain pillar there.
                         ItemStack _setstack = new ItemStack((LsChiseldModBlocks.OAK_LOG_PILLAR_CONNECTING.get()));
                         _setstack.m_41764_(1);
-                        ((Slot) ((Map<?, ?>) _slots).get(9)).m_5852_(_setstack);
+                        ((Slot) _slots.get(9)).m_5852_(_setstack);
                         _player.f_36096_.m_38946_();
                     }
                 }
@@ -117,28 +117,28 @@ public class OakLogRecipeProcedure {
             if (new Object() {
                 public int getAmount(int sltid) {
                     if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots) {
-                        ItemStack stack = ((Slot) ((Map<?, ?>) _slots).get(sltid)).m_7993_();
+                        ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
                         if (stack != null)
                             return stack.m_41613_();
                     }
                     return 0;
                 }
-            }.getAmount(0) >= 1 && ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots ? ((Slot) ((Map<?, ?>) _slots).get(0)).m_7993_() : ItemStack.f_41583_)).m_204117_(ItemTags.create(new ResourceLocation("ls_chiseld:oak_logs".toLowerCase(Locale.ENGLISH)))) && ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots ? ((Slot) ((Map<?, ?>) _slots).get(2)).m_7993_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_50016_.m_5456_() && (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots ? ((Slot) ((Map<?, ?>) _slots).get(1)).m_7993_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_50016_.m_5456_()) && (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots ? ((Slot) ((Map<?, ?>) _slots).get(3)).m_7993_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_50016_.m_5456_()) && new Object() {
+            }.getAmount(0) >= 1 && ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)).m_204117_(ItemTags.create(new ResourceLocation("ls_chiseld:oak_logs".toLowerCase(Locale.ENGLISH)))) && ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_50016_.m_5456_() && (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_50016_.m_5456_()) && (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(3)).m_7993_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_50016_.m_5456_()) && new Object() {
                 public int getAmount(int sltid) {
                     if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots) {
-                        ItemStack stack = ((Slot) ((Map<?, ?>) _slots).get(sltid)).m_7993_();
+                        ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
                         if (stack != null)
                             return stack.m_41613_();
                     }
                     return 0;
                 }
-            }.getAmount(4) >= 1 && ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots ? ((Slot) ((Map<?, ?>) _slots).get(4)).m_7993_() : ItemStack.f_41583_)).m_41720_() == ForgeRegistries.ITEMS.getValue(
+            }.getAmount(4) >= 1 && ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(4)).m_7993_() : ItemStack.f_41583_)).m_41720_() == ForgeRegistries.ITEMS.getValue(
                     new ResourceLocation("ls_furniture:chisel"))) {
                 {
                     if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots) {
                         ItemStack _setstack = new ItemStack(Blocks.f_49999_);
                         _setstack.m_41764_(1);
-                        ((Slot) ((Map<?, ?>) _slots).get(5)).m_5852_(_setstack);
+                        ((Slot) _slots.get(5)).m_5852_(_setstack);
                         _player.f_36096_.m_38946_();
                     }
                 }
@@ -146,7 +146,7 @@ public class OakLogRecipeProcedure {
                     if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots) {
                         ItemStack _setstack = new ItemStack((LsChiseldModBlocks.OAK_LOG_BUNDLE.get()));
                         _setstack.m_41764_(1);
-                        ((Slot) ((Map<?, ?>) _slots).get(6)).m_5852_(_setstack);
+                        ((Slot) _slots.get(6)).m_5852_(_setstack);
                         _player.f_36096_.m_38946_();
                     }
                 }
@@ -154,7 +154,7 @@ public class OakLogRecipeProcedure {
                     if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots) {
                         ItemStack _setstack = new ItemStack((LsChiseldModBlocks.OAK_LOG_REINFORCED.get()));
                         _setstack.m_41764_(1);
-                        ((Slot) ((Map<?, ?>) _slots).get(7)).m_5852_(_setstack);
+                        ((Slot) _slots.get(7)).m_5852_(_setstack);
                         _player.f_36096_.m_38946_();
                     }
                 }
@@ -162,7 +162,7 @@ public class OakLogRecipeProcedure {
                     if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots) {
                         ItemStack _setstack = new ItemStack((LsChiseldModBlocks.OAK_LOG_NAILED.get()));
                         _setstack.m_41764_(1);
-                        ((Slot) ((Map<?, ?>) _slots).get(8)).m_5852_(_setstack);
+                        ((Slot) _slots.get(8)).m_5852_(_setstack);
                         _player.f_36096_.m_38946_();
                     }
                 }
@@ -172,7 +172,7 @@ public class OakLogRecipeProcedure {
                         // the connecting pillar.
                         ItemStack _setstack = new ItemStack((LsChiseldModBlocks.OAK_LOG_PILLAR.get()));
                         _setstack.m_41764_(1);
-                        ((Slot) ((Map<?, ?>) _slots).get(9)).m_5852_(_setstack);
+                        ((Slot) _slots.get(9)).m_5852_(_setstack);
                         _player.f_36096_.m_38946_();
                     }
                 }

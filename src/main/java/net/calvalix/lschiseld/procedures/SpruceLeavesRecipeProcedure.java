@@ -32,24 +32,24 @@ public class SpruceLeavesRecipeProcedure {
         if (new Object() {
             public int getAmount(int sltid) {
                 if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots) {
-                    ItemStack stack = ((Slot) ((Map<?, ?>) _slots).get(sltid)).m_7993_();
+                    ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
                     if (stack != null)
                         return stack.m_41613_();
                 }
                 return 0;
             }
-        }.getAmount(0) >= 1 && ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots ? ((Slot) ((Map<?, ?>) _slots).get(0)).m_7993_() : ItemStack.f_41583_)).m_204117_(ItemTags.create(new ResourceLocation("ls_chiseld:spruce_leaves".toLowerCase(Locale.ENGLISH)))) && ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots ? ((Slot) ((Map<?, ?>) _slots).get(2)).m_7993_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_50016_.m_5456_() && (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots ? ((Slot) ((Map<?, ?>) _slots).get(1)).m_7993_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_50016_.m_5456_()) && (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots ? ((Slot) ((Map<?, ?>) _slots).get(3)).m_7993_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_50016_.m_5456_()) && new Object() {
+        }.getAmount(0) >= 1 && ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)).m_204117_(ItemTags.create(new ResourceLocation("ls_chiseld:spruce_leaves".toLowerCase(Locale.ENGLISH)))) && ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_50016_.m_5456_() && (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_50016_.m_5456_()) && (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(3)).m_7993_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_50016_.m_5456_()) && new Object() {
             // The chisel's count and item identity are checked apart; a chisel that is not
             // registered never matches.
             public int getAmount(int sltid) {
                 if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots) {
-                    ItemStack stack = ((Slot) ((Map<?, ?>) _slots).get(sltid)).m_7993_();
+                    ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
                     if (stack != null)
                         return stack.m_41613_();
                 }
                 return 0;
             }
-        }.getAmount(4) >= 1 && ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots ? ((Slot) ((Map<?, ?>) _slots).get(4)).m_7993_() : ItemStack.f_41583_)).m_41720_() == ForgeRegistries.ITEMS.getValue(
+        }.getAmount(4) >= 1 && ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(4)).m_7993_() : ItemStack.f_41583_)).m_41720_() == ForgeRegistries.ITEMS.getValue(
                 new ResourceLocation("ls_furniture:chisel"))) {
             {
                 // Outputs are new stacks of one each; inputs are not consumed, so repeated calls
@@ -57,7 +57,7 @@ public class SpruceLeavesRecipeProcedure {
                 if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots) {
                     ItemStack _setstack = new ItemStack(Blocks.f_50051_);
                     _setstack.m_41764_(1);
-                    ((Slot) ((Map<?, ?>) _slots).get(5)).m_5852_(_setstack);
+                    ((Slot) _slots.get(5)).m_5852_(_setstack);
                     // Sync after each write so the client shows every output.
                     _player.f_36096_.m_38946_();
                 }
@@ -66,7 +66,7 @@ public class SpruceLeavesRecipeProcedure {
                 if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots) {
                     ItemStack _setstack = new ItemStack((LsChiseldModBlocks.SPRUCE_LEAVES_POPPY.get()));
                     _setstack.m_41764_(1);
-                    ((Slot) ((Map<?, ?>) _slots).get(6)).m_5852_(_setstack);
+                    ((Slot) _slots.get(6)).m_5852_(_setstack);
                     _player.f_36096_.m_38946_();
                 }
             }
@@ -74,7 +74,7 @@ public class SpruceLeavesRecipeProcedure {
                 if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots) {
                     ItemStack _setstack = new ItemStack((LsChiseldModBlocks.SPRUCE_LEAVES_DANDILION.get()));
                     _setstack.m_41764_(1);
-                    ((Slot) ((Map<?, ?>) _slots).get(7)).m_5852_(_setstack);
+                    ((Slot) _slots.get(7)).m_5852_(_setstack);
                     _player.f_36096_.m_38946_();
                 }
             }
@@ -82,7 +82,7 @@ public class SpruceLeavesRecipeProcedure {
                 if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots) {
                     ItemStack _setstack = new ItemStack((LsChiseldModBlocks.SPRUCE_LEAVES_BLUE_ORCHID.get()));
                     _setstack.m_41764_(1);
-                    ((Slot) ((Map<?, ?>) _slots).get(8)).m_5852_(_setstack);
+                    ((Slot) _slots.get(8)).m_5852_(_setstack);
                     _player.f_36096_.m_38946_();
                 }
             }
@@ -90,7 +90,7 @@ public class SpruceLeavesRecipeProcedure {
                 if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots) {
                     ItemStack _setstack = new ItemStack((LsChiseldModBlocks.SPRUCE_LEAVES_SEMI_FROSTED.get()));
                     _setstack.m_41764_(1);
-                    ((Slot) ((Map<?, ?>) _slots).get(9)).m_5852_(_setstack);
+                    ((Slot) _slots.get(9)).m_5852_(_setstack);
                     _player.f_36096_.m_38946_();
                 }
             }
@@ -100,7 +100,7 @@ public class SpruceLeavesRecipeProcedure {
                 if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots) {
                     ItemStack _setstack = new ItemStack((LsChiseldModBlocks.SPRUCE_LEAVES_FROSTED.get()));
                     _setstack.m_41764_(1);
-                    ((Slot) ((Map<?, ?>) _slots).get(10)).m_5852_(_setstack);
+                    ((Slot) _slots.get(10)).m_5852_(_setstack);
                     _player.f_36096_.m_38946_();
                 }
             }
