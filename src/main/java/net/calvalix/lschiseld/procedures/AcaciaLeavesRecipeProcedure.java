@@ -9,7 +9,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
@@ -31,8 +30,7 @@ public class AcaciaLeavesRecipeProcedure {
 			// menu does not expose a slot Map.
 			public int getAmount(int sltid) {
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu _menu = _player.f_36096_;
-					if (_menu instanceof Supplier _current) {
+					if (_player.f_36096_ instanceof Supplier _current) {
 						Object invobj = _current.get();
 						if (invobj instanceof Map) {
 							// The slot index must be a key in the map. A missing key gives a null
@@ -63,8 +61,7 @@ public class AcaciaLeavesRecipeProcedure {
 						&& (new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
-									AbstractContainerMenu _menu = _player.f_36096_;
-									if (_menu instanceof Supplier _current) {
+									if (_player.f_36096_ instanceof Supplier _current) {
 										Object invobj = _current.get();
 										if (invobj instanceof Map) {
 											ItemStack stack = ((Slot) ((Map<?, ?>) invobj).get(sltid)).m_7993_();

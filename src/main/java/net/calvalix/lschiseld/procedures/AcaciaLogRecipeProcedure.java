@@ -11,7 +11,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
@@ -37,8 +36,7 @@ public class AcaciaLogRecipeProcedure {
 				// Supplier of a slot Map.
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _menu = _player.f_36096_;
-						if (_menu instanceof Supplier _current) {
+						if (_player.f_36096_ instanceof Supplier _current) {
 							Object invobj = _current.get();
 							if (invobj instanceof Map) {
 								// The index must be a key of the slot map. A missing key gives a
@@ -71,8 +69,7 @@ public class AcaciaLogRecipeProcedure {
 							&& (new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof Player _player) {
-										AbstractContainerMenu _menu = _player.f_36096_;
-										if (_menu instanceof Supplier _current) {
+										if (_player.f_36096_ instanceof Supplier _current) {
 											Object invobj = _current.get();
 											if (invobj instanceof Map) {
 												ItemStack stack = ((Slot) ((Map<?, ?>) invobj).get(sltid)).m_7993_();
@@ -136,8 +133,7 @@ public class AcaciaLogRecipeProcedure {
 				// made in both branches.
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _menu = _player.f_36096_;
-						if (_menu instanceof Supplier _current) {
+						if (_player.f_36096_ instanceof Supplier _current) {
 							Object invobj = _current.get();
 							if (invobj instanceof Map) {
 								ItemStack stack = ((Slot) ((Map<?, ?>) invobj).get(sltid)).m_7993_();
@@ -166,8 +162,7 @@ public class AcaciaLogRecipeProcedure {
 							&& (new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof Player _player) {
-										AbstractContainerMenu _menu = _player.f_36096_;
-										if (_menu instanceof Supplier _current) {
+										if (_player.f_36096_ instanceof Supplier _current) {
 											Object invobj = _current.get();
 											if (invobj instanceof Map) {
 												ItemStack stack = ((Slot) ((Map<?, ?>) invobj).get(sltid)).m_7993_();

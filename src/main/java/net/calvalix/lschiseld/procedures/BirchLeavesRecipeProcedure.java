@@ -69,8 +69,7 @@ public class BirchLeavesRecipeProcedure {
 			{
 				// Outputs go to slots 5 to 10 in a fixed order, one item each. Every write is
 				// followed by a menu broadcast so the client sees the new stack.
-				Entity _ent = entity;
-				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
 					// The plain vanilla block always goes first in slot 5 and the mod variants
 					// fill 6 to 10.
 					ItemStack _setstack = new ItemStack(Blocks.f_50052_);
@@ -82,8 +81,7 @@ public class BirchLeavesRecipeProcedure {
 				}
 			}
 			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
 					ItemStack _setstack = new ItemStack((LsChiseldModBlocks.BIRCH_LEAVES_POPPY.get()));
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(6)).m_5852_(_setstack);
@@ -91,8 +89,7 @@ public class BirchLeavesRecipeProcedure {
 				}
 			}
 			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
 					ItemStack _setstack = new ItemStack((LsChiseldModBlocks.BIRCH_LEAVES_DANDILION.get()));
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(7)).m_5852_(_setstack);
@@ -100,8 +97,7 @@ public class BirchLeavesRecipeProcedure {
 				}
 			}
 			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
 					ItemStack _setstack = new ItemStack((LsChiseldModBlocks.BIRCH_LEAVES_BLUE_ORCHID.get()));
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(8)).m_5852_(_setstack);
@@ -109,8 +105,7 @@ public class BirchLeavesRecipeProcedure {
 				}
 			}
 			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
 					ItemStack _setstack = new ItemStack((LsChiseldModBlocks.BIRCH_LEAVES_SEMI_FROSTED.get()));
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(9)).m_5852_(_setstack);
@@ -118,8 +113,7 @@ public class BirchLeavesRecipeProcedure {
 				}
 			}
 			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
 					ItemStack _setstack = new ItemStack((LsChiseldModBlocks.BIRCH_LEAVES_FROSTED.get()));
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(10)).m_5852_(_setstack);

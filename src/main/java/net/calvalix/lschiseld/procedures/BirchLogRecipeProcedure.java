@@ -71,8 +71,7 @@ public class BirchLogRecipeProcedure {
 			{
 				// Connected branch: slots 5 to 8 get the same items as the other branch and slot 9
 				// gets the connecting pillar.
-				Entity _ent = entity;
-				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
 					// The vanilla log block takes slot 5 so the base block stays available as an
 					// output.
 					ItemStack _setstack = new ItemStack(Blocks.f_50001_);
@@ -82,8 +81,7 @@ public class BirchLogRecipeProcedure {
 				}
 			}
 			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
 					ItemStack _setstack = new ItemStack((LsChiseldModBlocks.BIRCH_LOG_BUNDLE.get()));
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(6)).m_5852_(_setstack);
@@ -91,8 +89,7 @@ public class BirchLogRecipeProcedure {
 				}
 			}
 			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
 					ItemStack _setstack = new ItemStack((LsChiseldModBlocks.BIRCH_LOG_REINFORCED.get()));
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(7)).m_5852_(_setstack);
@@ -100,8 +97,7 @@ public class BirchLogRecipeProcedure {
 				}
 			}
 			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
 					ItemStack _setstack = new ItemStack((LsChiseldModBlocks.BIRCH_LOG_NAILED.get()));
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(8)).m_5852_(_setstack);
@@ -109,8 +105,7 @@ public class BirchLogRecipeProcedure {
 				}
 			}
 			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
 					// The only output that depends on the checkbox. Keep the slot number in step
 					// with the else branch so the layout stays stable when the box is toggled.
 					ItemStack _setstack = new ItemStack((LsChiseldModBlocks.BIRCH_LOG_PILLAR_CONNECTING.get()));
@@ -157,8 +152,7 @@ public class BirchLogRecipeProcedure {
 			{
 				// Mirrors the connected branch for slots 5 to 8. Changes to those outputs must be
 				// made in both branches.
-				Entity _ent = entity;
-				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50001_);
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(5)).m_5852_(_setstack);
@@ -166,8 +160,7 @@ public class BirchLogRecipeProcedure {
 				}
 			}
 			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
 					ItemStack _setstack = new ItemStack((LsChiseldModBlocks.BIRCH_LOG_BUNDLE.get()));
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(6)).m_5852_(_setstack);
@@ -175,8 +168,7 @@ public class BirchLogRecipeProcedure {
 				}
 			}
 			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
 					ItemStack _setstack = new ItemStack((LsChiseldModBlocks.BIRCH_LOG_REINFORCED.get()));
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(7)).m_5852_(_setstack);
@@ -184,8 +176,7 @@ public class BirchLogRecipeProcedure {
 				}
 			}
 			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
 					ItemStack _setstack = new ItemStack((LsChiseldModBlocks.BIRCH_LOG_NAILED.get()));
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(8)).m_5852_(_setstack);
@@ -193,8 +184,7 @@ public class BirchLogRecipeProcedure {
 				}
 			}
 			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
 					// Unconnected variant for slot 9, paired with BIRCH_LOG_PILLAR_CONNECTING in
 					// the other branch.
 					ItemStack _setstack = new ItemStack((LsChiseldModBlocks.BIRCH_LOG_PILLAR.get()));

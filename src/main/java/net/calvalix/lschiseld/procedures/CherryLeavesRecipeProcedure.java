@@ -67,8 +67,7 @@ public class CherryLeavesRecipeProcedure {
 				// Slot 5 gets the vanilla block and slots 6 to 10 get the mod variants in the same
 				// order as the birch leaves set. This keeps matching slots holding the same kind
 				// of variant across woods.
-				Entity _ent = entity;
-				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
 					ItemStack _setstack = new ItemStack(Blocks.f_271115_);
 					// Outputs are single items regardless of input stack size.
 					_setstack.m_41764_(1);
@@ -77,8 +76,7 @@ public class CherryLeavesRecipeProcedure {
 				}
 			}
 			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
 					ItemStack _setstack = new ItemStack((LsChiseldModBlocks.CHERRY_LEAVES_POPPY.get()));
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(6)).m_5852_(_setstack);
@@ -86,8 +84,7 @@ public class CherryLeavesRecipeProcedure {
 				}
 			}
 			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
 					ItemStack _setstack = new ItemStack((LsChiseldModBlocks.CHERRY_LEAVES_DANDILION.get()));
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(7)).m_5852_(_setstack);
@@ -95,8 +92,7 @@ public class CherryLeavesRecipeProcedure {
 				}
 			}
 			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
 					ItemStack _setstack = new ItemStack((LsChiseldModBlocks.CHERRY_LEAVES_BLUE_ORCHID.get()));
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(8)).m_5852_(_setstack);
@@ -104,8 +100,7 @@ public class CherryLeavesRecipeProcedure {
 				}
 			}
 			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
 					ItemStack _setstack = new ItemStack((LsChiseldModBlocks.CHERRY_LEAVES_SEMI_FROSTED.get()));
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(9)).m_5852_(_setstack);
@@ -113,8 +108,7 @@ public class CherryLeavesRecipeProcedure {
 				}
 			}
 			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
 					ItemStack _setstack = new ItemStack((LsChiseldModBlocks.CHERRY_LEAVES_FROSTED.get()));
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(10)).m_5852_(_setstack);

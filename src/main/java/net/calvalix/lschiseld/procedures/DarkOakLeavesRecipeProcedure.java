@@ -9,7 +9,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
@@ -31,12 +30,10 @@ public class DarkOakLeavesRecipeProcedure {
             // no Supplier, or its value is no slot Map.
             public int getAmount(int sltid) {
                 if (entity instanceof Player _player) {
-                    AbstractContainerMenu _cm = _player.f_36096_;
                     // The menu must supply a Map of slot index to Slot; a plain menu falls through
                     // to 0, so nothing is placed.
-                    if (_cm instanceof Supplier _current) {
-                        Object invobj = _current.get();
-                        if (invobj instanceof Map _slots) {
+                    if (_player.f_36096_ instanceof Supplier _current) {
+                        if (_current.get() instanceof Map _slots) {
                             // A Map without key sltid yields null, and the Slot cast then throws
                             // rather than returning 0.
                             ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
@@ -63,10 +60,8 @@ public class DarkOakLeavesRecipeProcedure {
                     // chain before the chisel item check.
                     public int getAmount(int sltid) {
                         if (entity instanceof Player _player) {
-                            AbstractContainerMenu _cm = _player.f_36096_;
-                            if (_cm instanceof Supplier _current) {
-                                Object invobj = _current.get();
-                                if (invobj instanceof Map _slots) {
+                            if (_player.f_36096_ instanceof Supplier _current) {
+                                if (_current.get() instanceof Map _slots) {
                                     ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
                                     if (stack != null)
                                         return stack.m_41613_();
@@ -85,8 +80,7 @@ public class DarkOakLeavesRecipeProcedure {
             // Each result slot is filled in its own block and the menu is re-read each time, so a
             // menu that changes mid-run only stops the blocks that follow.
             if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-                Object invobj = _current.get();
-                if (invobj instanceof Map _slots) {
+                if (_current.get() instanceof Map _slots) {
                     // Slot 5 always gets one vanilla leaves block alongside the modded variants.
                     ItemStack _setstack = new ItemStack(Blocks.f_50055_);
                     // Each result is a single item regardless of how many items sit in slot 0.
@@ -98,8 +92,7 @@ public class DarkOakLeavesRecipeProcedure {
                 }
             }
             if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-                Object invobj = _current.get();
-                if (invobj instanceof Map _slots) {
+                if (_current.get() instanceof Map _slots) {
                     // Slots 6 to 10 hold the modded variants in a fixed order, which the menu
                     // layout must match.
                     ItemStack _setstack = new ItemStack(LsChiseldModBlocks.DARK_OAK_LEAVES_POPPY.get());
@@ -109,8 +102,7 @@ public class DarkOakLeavesRecipeProcedure {
                 }
             }
             if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-                Object invobj = _current.get();
-                if (invobj instanceof Map _slots) {
+                if (_current.get() instanceof Map _slots) {
                     ItemStack _setstack = new ItemStack(LsChiseldModBlocks.DARK_OAK_LEAVES_DANDILION.get());
                     _setstack.m_41764_(1);
                     ((Slot) _slots.get(7)).m_5852_(_setstack);
@@ -118,8 +110,7 @@ public class DarkOakLeavesRecipeProcedure {
                 }
             }
             if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-                Object invobj = _current.get();
-                if (invobj instanceof Map _slots) {
+                if (_current.get() instanceof Map _slots) {
                     // The modded block registry entry must be present when this runs, since its
                     // getter resolves here.
                     ItemStack _setstack = new ItemStack(LsChiseldModBlocks.DARK_OAK_LEAVES_BLUE_ORCHID.get());
@@ -129,8 +120,7 @@ public class DarkOakLeavesRecipeProcedure {
                 }
             }
             if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-                Object invobj = _current.get();
-                if (invobj instanceof Map _slots) {
+                if (_current.get() instanceof Map _slots) {
                     ItemStack _setstack = new ItemStack(LsChiseldModBlocks.DARK_OAK_LEAVES_SEMI_FROSTED.get());
                     _setstack.m_41764_(1);
                     ((Slot) _slots.get(9)).m_5852_(_setstack);
@@ -138,8 +128,7 @@ public class DarkOakLeavesRecipeProcedure {
                 }
             }
             if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-                Object invobj = _current.get();
-                if (invobj instanceof Map _slots) {
+                if (_current.get() instanceof Map _slots) {
                     // Slot 10 is the last result slot written, so the menu needs at least 11
                     // slots.
                     ItemStack _setstack = new ItemStack(LsChiseldModBlocks.DARK_OAK_LEAVES_FROSTED.get());

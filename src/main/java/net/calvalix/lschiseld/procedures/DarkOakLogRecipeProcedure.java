@@ -11,7 +11,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
@@ -38,10 +37,8 @@ public class DarkOakLogRecipeProcedure {
                     // is no Supplier, or its value is no slot Map.
                     public int getAmount(int sltid) {
                         if (entity instanceof Player _player) {
-                            AbstractContainerMenu _cm = _player.f_36096_;
-                            if (_cm instanceof Supplier _current) {
-                                Object invobj = _current.get();
-                                if (invobj instanceof Map _slots) {
+                            if (_player.f_36096_ instanceof Supplier _current) {
+                                if (_current.get() instanceof Map _slots) {
                                     // A Map without key sltid yields null, and the Slot cast then
                                     // throws instead of returning 0.
                                     ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
@@ -68,10 +65,8 @@ public class DarkOakLogRecipeProcedure {
                     // item check.
                     public int getAmount(int sltid) {
                         if (entity instanceof Player _player) {
-                            AbstractContainerMenu _cm = _player.f_36096_;
-                            if (_cm instanceof Supplier _current) {
-                                Object invobj = _current.get();
-                                if (invobj instanceof Map _slots) {
+                            if (_player.f_36096_ instanceof Supplier _current) {
+                                if (_current.get() instanceof Map _slots) {
                                     ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
                                     if (stack != null)
                                         return stack.m_41613_();
@@ -88,8 +83,7 @@ public class DarkOakLogRecipeProcedure {
         {
             // Slots 5 to 8 receive the same items in both branches; only slot 9 differs.
             if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-                Object invobj = _current.get();
-                if (invobj instanceof Map _slots) {
+                if (_current.get() instanceof Map _slots) {
                     // Slot 5 always gets one vanilla log block.
                     ItemStack _setstack = new ItemStack(Blocks.f_50004_);
                     // Every result is a single item, independent of the slot 0 count.
@@ -103,8 +97,7 @@ public class DarkOakLogRecipeProcedure {
             // Each block re-reads the menu and writes one slot, so the order of slots 6 to 9 is
             // fixed by these blocks.
             if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-                Object invobj = _current.get();
-                if (invobj instanceof Map _slots) {
+                if (_current.get() instanceof Map _slots) {
                     ItemStack _setstack = new ItemStack(LsChiseldModBlocks.DARK_OAK_LOG_BUNDLE.get());
                     _setstack.m_41764_(1);
                     ((Slot) _slots.get(6)).m_5852_(_setstack);
@@ -112,8 +105,7 @@ public class DarkOakLogRecipeProcedure {
                 }
             }
             if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-                Object invobj = _current.get();
-                if (invobj instanceof Map _slots) {
+                if (_current.get() instanceof Map _slots) {
                     ItemStack _setstack = new ItemStack(LsChiseldModBlocks.DARK_OAK_LOG_REINFORCED.get());
                     _setstack.m_41764_(1);
                     ((Slot) _slots.get(7)).m_5852_(_setstack);
@@ -121,8 +113,7 @@ public class DarkOakLogRecipeProcedure {
                 }
             }
             if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-                Object invobj = _current.get();
-                if (invobj instanceof Map _slots) {
+                if (_current.get() instanceof Map _slots) {
                     ItemStack _setstack = new ItemStack(LsChiseldModBlocks.DARK_OAK_LOG_NAILED.get());
                     _setstack.m_41764_(1);
                     ((Slot) _slots.get(8)).m_5852_(_setstack);
@@ -130,8 +121,7 @@ public class DarkOakLogRecipeProcedure {
                 }
             }
             if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-                Object invobj = _current.get();
-                if (invobj instanceof Map _slots) {
+                if (_current.get() instanceof Map _slots) {
                     // With Connected ticked, slot 9 gets the connecting pillar rather than the
                     // plain pillar.
                     ItemStack _setstack = new ItemStack(LsChiseldModBlocks.DARK_OAK_LOG_PILLAR_CONNECTING.get());
@@ -144,10 +134,8 @@ public class DarkOakLogRecipeProcedure {
             // Count lookup identical to the one above, repeated for this branch's condition.
             public int getAmount(int sltid) {
                 if (entity instanceof Player _player) {
-                    AbstractContainerMenu _cm = _player.f_36096_;
-                    if (_cm instanceof Supplier _current) {
-                        Object invobj = _current.get();
-                        if (invobj instanceof Map _slots) {
+                    if (_player.f_36096_ instanceof Supplier _current) {
+                        if (_current.get() instanceof Map _slots) {
                             // A Map without key sltid yields null, and the cast then throws rather
                             // than returning 0.
                             ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
@@ -176,10 +164,8 @@ public class DarkOakLogRecipeProcedure {
                     // chisel item check.
                     public int getAmount(int sltid) {
                         if (entity instanceof Player _player) {
-                            AbstractContainerMenu _cm = _player.f_36096_;
-                            if (_cm instanceof Supplier _current) {
-                                Object invobj = _current.get();
-                                if (invobj instanceof Map _slots) {
+                            if (_player.f_36096_ instanceof Supplier _current) {
+                                if (_current.get() instanceof Map _slots) {
                                     ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
                                     if (stack != null)
                                         return stack.m_41613_();
@@ -197,8 +183,7 @@ public class DarkOakLogRecipeProcedure {
             // Same slot 5 to 8 outputs as the Connected branch, so a change to one branch must be
             // mirrored in the other.
             if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-                Object invobj = _current.get();
-                if (invobj instanceof Map _slots) {
+                if (_current.get() instanceof Map _slots) {
                     // Slot 5 again gets one vanilla log block.
                     ItemStack _setstack = new ItemStack(Blocks.f_50004_);
                     _setstack.m_41764_(1);
@@ -208,8 +193,7 @@ public class DarkOakLogRecipeProcedure {
                 }
             }
             if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-                Object invobj = _current.get();
-                if (invobj instanceof Map _slots) {
+                if (_current.get() instanceof Map _slots) {
                     ItemStack _setstack = new ItemStack(LsChiseldModBlocks.DARK_OAK_LOG_BUNDLE.get());
                     _setstack.m_41764_(1);
                     ((Slot) _slots.get(6)).m_5852_(_setstack);
@@ -217,8 +201,7 @@ public class DarkOakLogRecipeProcedure {
                 }
             }
             if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-                Object invobj = _current.get();
-                if (invobj instanceof Map _slots) {
+                if (_current.get() instanceof Map _slots) {
                     ItemStack _setstack = new ItemStack(LsChiseldModBlocks.DARK_OAK_LOG_REINFORCED.get());
                     _setstack.m_41764_(1);
                     ((Slot) _slots.get(7)).m_5852_(_setstack);
@@ -226,8 +209,7 @@ public class DarkOakLogRecipeProcedure {
                 }
             }
             if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-                Object invobj = _current.get();
-                if (invobj instanceof Map _slots) {
+                if (_current.get() instanceof Map _slots) {
                     ItemStack _setstack = new ItemStack(LsChiseldModBlocks.DARK_OAK_LOG_NAILED.get());
                     _setstack.m_41764_(1);
                     ((Slot) _slots.get(8)).m_5852_(_setstack);
@@ -235,8 +217,7 @@ public class DarkOakLogRecipeProcedure {
                 }
             }
             if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-                Object invobj = _current.get();
-                if (invobj instanceof Map _slots) {
+                if (_current.get() instanceof Map _slots) {
                     // Without Connected, slot 9 gets the plain pillar; this is the only output
                     // that differs between the branches.
                     ItemStack _setstack = new ItemStack(LsChiseldModBlocks.DARK_OAK_LOG_PILLAR.get());

@@ -9,7 +9,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
@@ -30,12 +29,10 @@ public class JungleLeavesRecipeProcedure {
             // Supplier, or its value is no slot Map.
             public int getAmount(int sltid) {
                 if (entity instanceof Player _player) {
-                    AbstractContainerMenu _cm = _player.f_36096_;
                     // A menu that does not supply a slot Map falls through to 0, so nothing is
                     // placed.
-                    if (_cm instanceof Supplier _current) {
-                        Object invobj = _current.get();
-                        if (invobj instanceof Map _slots) {
+                    if (_player.f_36096_ instanceof Supplier _current) {
+                        if (_current.get() instanceof Map _slots) {
                             // A Map without key sltid yields null, and the Slot cast then throws
                             // rather than returning 0.
                             ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
@@ -65,10 +62,8 @@ public class JungleLeavesRecipeProcedure {
                     // check.
                     public int getAmount(int sltid) {
                         if (entity instanceof Player _player) {
-                            AbstractContainerMenu _cm = _player.f_36096_;
-                            if (_cm instanceof Supplier _current) {
-                                Object invobj = _current.get();
-                                if (invobj instanceof Map _slots) {
+                            if (_player.f_36096_ instanceof Supplier _current) {
+                                if (_current.get() instanceof Map _slots) {
                                     ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
                                     if (stack != null)
                                         return stack.m_41613_();
@@ -86,8 +81,7 @@ public class JungleLeavesRecipeProcedure {
             // Each result slot is written in its own block and the menu is re-read each time, so a
             // later block can be skipped alone.
             if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-                Object invobj = _current.get();
-                if (invobj instanceof Map _slots) {
+                if (_current.get() instanceof Map _slots) {
                     // Slot 5 always gets one vanilla jungle leaves block.
                     ItemStack _setstack = new ItemStack(Blocks.f_50053_);
                     // Each output is a single item, whatever the slot 0 count.
@@ -99,8 +93,7 @@ public class JungleLeavesRecipeProcedure {
                 }
             }
             if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-                Object invobj = _current.get();
-                if (invobj instanceof Map _slots) {
+                if (_current.get() instanceof Map _slots) {
                     // Slots 6 to 10 hold the modded variants in a fixed order, which the menu
                     // layout must match.
                     ItemStack _setstack = new ItemStack(LsChiseldModBlocks.JUNGLE_LEAVES_POPPY.get());
@@ -110,8 +103,7 @@ public class JungleLeavesRecipeProcedure {
                 }
             }
             if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-                Object invobj = _current.get();
-                if (invobj instanceof Map _slots) {
+                if (_current.get() instanceof Map _slots) {
                     ItemStack _setstack = new ItemStack(LsChiseldModBlocks.JUNGLE_LEAVES_DANDILION.get());
                     _setstack.m_41764_(1);
                     ((Slot) _slots.get(7)).m_5852_(_setstack);
@@ -119,8 +111,7 @@ public class JungleLeavesRecipeProcedure {
                 }
             }
             if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-                Object invobj = _current.get();
-                if (invobj instanceof Map _slots) {
+                if (_current.get() instanceof Map _slots) {
                     ItemStack _setstack = new ItemStack(LsChiseldModBlocks.JUNGLE_LEAVES_BLUE_ORCHID.get());
                     _setstack.m_41764_(1);
                     ((Slot) _slots.get(8)).m_5852_(_setstack);
@@ -128,8 +119,7 @@ public class JungleLeavesRecipeProcedure {
                 }
             }
             if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-                Object invobj = _current.get();
-                if (invobj instanceof Map _slots) {
+                if (_current.get() instanceof Map _slots) {
                     ItemStack _setstack = new ItemStack(LsChiseldModBlocks.JUNGLE_LEAVES_SEMI_FROSTED.get());
                     _setstack.m_41764_(1);
                     ((Slot) _slots.get(9)).m_5852_(_setstack);
@@ -137,8 +127,7 @@ public class JungleLeavesRecipeProcedure {
                 }
             }
             if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-                Object invobj = _current.get();
-                if (invobj instanceof Map _slots) {
+                if (_current.get() instanceof Map _slots) {
                     // Slot 10 is the last result slot, so the menu needs at least 11 slots.
                     ItemStack _setstack = new ItemStack(LsChiseldModBlocks.JUNGLE_LEAVES_FROSTED.get());
                     _setstack.m_41764_(1);

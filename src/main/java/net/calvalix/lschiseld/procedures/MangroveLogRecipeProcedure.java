@@ -11,7 +11,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
@@ -38,8 +37,7 @@ public class MangroveLogRecipeProcedure {
 			if ((new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _menu = _player.f_36096_;
-						if (_menu instanceof Supplier _current) {
+						if (_player.f_36096_ instanceof Supplier _current) {
 							Object invobj = _current.get();
 							if (invobj instanceof Map) {
 								// This assumes every slot id asked for is present in the map; a
@@ -76,8 +74,7 @@ public class MangroveLogRecipeProcedure {
 								// compared against.
 								public int getAmount(int sltid) {
 									if (entity instanceof Player _player) {
-										AbstractContainerMenu _menu = _player.f_36096_;
-										if (_menu instanceof Supplier _current) {
+										if (_player.f_36096_ instanceof Supplier _current) {
 											Object invobj = _current.get();
 											if (invobj instanceof Map) {
 												ItemStack stack = ((Slot) ((Map) invobj).get(sltid)).m_7993_();
@@ -146,8 +143,7 @@ public class MangroveLogRecipeProcedure {
 			if ((new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _menu = _player.f_36096_;
-						if (_menu instanceof Supplier _current) {
+						if (_player.f_36096_ instanceof Supplier _current) {
 							Object invobj = _current.get();
 							if (invobj instanceof Map) {
 								ItemStack stack = ((Slot) ((Map) invobj).get(sltid)).m_7993_();
@@ -177,8 +173,7 @@ public class MangroveLogRecipeProcedure {
 								// empty chisel slot stops the recipe here.
 								public int getAmount(int sltid) {
 									if (entity instanceof Player _player) {
-										AbstractContainerMenu _menu = _player.f_36096_;
-										if (_menu instanceof Supplier _current) {
+										if (_player.f_36096_ instanceof Supplier _current) {
 											Object invobj = _current.get();
 											if (invobj instanceof Map) {
 												ItemStack stack = ((Slot) ((Map) invobj).get(sltid)).m_7993_();
