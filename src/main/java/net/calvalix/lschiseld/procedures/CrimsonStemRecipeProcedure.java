@@ -37,7 +37,7 @@ public class CrimsonStemRecipeProcedure {
 						Player _player = (Player) entity;
 						// The slot map is looked up by integer key, so slot numbers here must
 						// match the keys the menu puts in its map.
-						if ((_player.f_36096_) instanceof Supplier && ((_player.f_36096_) instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots)) {
+						if (_player.f_36096_ instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots) {
 							ItemStack stack =((Slot) _slots.get(sltid)).m_7993_();
 							return stack != null ? stack.m_41613_() :0;
 						}
@@ -55,7 +55,7 @@ public class CrimsonStemRecipeProcedure {
 								public int getAmount(int sltid) {
 									if (entity instanceof Player) {
 										Player _player = (Player) entity;
-										if ((_player.f_36096_) instanceof Supplier && ((_player.f_36096_) instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots)) {
+										if (_player.f_36096_ instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots) {
 											ItemStack stack =((Slot) _slots.get(sltid)).m_7993_();
 											return stack != null ? stack.m_41613_() : 0;
 										}
@@ -130,7 +130,7 @@ public class CrimsonStemRecipeProcedure {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player) {
 						Player _player = (Player) entity;
-						if ((_player.f_36096_) instanceof Supplier && ((_player.f_36096_) instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots)) {
+						if (_player.f_36096_ instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots) {
 							ItemStack stack =((Slot) _slots.get(sltid)).m_7993_();
 							return stack != null ? stack.m_41613_() : 0;
 						}
@@ -145,7 +145,7 @@ public class CrimsonStemRecipeProcedure {
 								public int getAmount(int sltid) {
 									if (entity instanceof Player) {
 										Player _player = (Player) entity;
-										if ((_player.f_36096_) instanceof Supplier && ((_player.f_36096_) instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots)) {
+										if (_player.f_36096_ instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots) {
 											ItemStack stack =((Slot) _slots.get(sltid)).m_7993_();
 											return stack != null ? stack.m_41613_() : 0;
 										}
